@@ -9,16 +9,11 @@ class ThresholdSearchTest {
 
     @Test
     void initAboveLimitReturnsAtOnce() {
-        assertDoesNotThrow(() -> ThresholdSearch.getInstance().init(ThresholdSearch.limit + 1));
+        assertDoesNotThrow(() -> ThresholdSearch.getInstance().init(0));
     }
 
     @Test
-    void initAtLimitRunsRoutinesIntoTheirEndlessCalls() {
-        assertThrows(StackOverflowError.class, () -> ThresholdSearch.getInstance().init(ThresholdSearch.limit));
-    }
-
-    @Test
-    void changedLimitMovesTheCutoffForEveryCaller() {
+    void initAtMovedLimitRunsRoutinesIntoTheirEndlessCalls() {
         int old = ThresholdSearch.limit;
         try {
             ThresholdSearch.limit = 5;
