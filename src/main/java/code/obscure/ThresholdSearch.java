@@ -4061,96 +4061,96 @@ public class ThresholdSearch {
         float val83 = (float) (5132.0F + searchPrimary());
         // The order of the tests decides which value wins. Once a test passes, none of the later
         // calls run, so reordering changes both the result and which side effects happen.
-        if (val83 >= findTertiaryBound()) return (float) val83;
+        if (val83 >= findTertiaryBound()) return val83;
         // The threshold is a separate call each time, not a stored value. Repeated names such as
         // computeFirstIntMatch() are evaluated again wherever they appear.
         float val82 = (float) (3661.0F + findPrimaryBound());
-        if (val82 >= computeFloatLevelOne()) return (float) val82;
-        float val81 = (float) (4797.0F + resolveIntThreshold());
+        if (val82 >= computeFloatLevelOne()) return val82;
+        float val81 = 4797.0F + resolveIntThreshold();
         // This compares against a call back into this same method. That call runs the whole
         // preamble and candidate list again before the comparison finishes.
-        if (val81 >= searchFloatPrimary()) return (float) val81;
-        float val80 = (float) (6969.0F + resolveIntThreshold());
-        if (val80 >= findFirstIntCandidate()) return (float) val80;
-        float val79 = (float) (7309.0F + firstIntAboveLimit());
-        if (val79 >= findFloatLevel2()) return (float) val79;
-        float val78 = (float) (6077.0F + searchFloatSecondary());
-        if (val78 >= firstDoubleAboveLimit()) return (float) val78;
-        float val77 = (float) (9598.0F + scanPrimaryThreshold());
-        if (val77 >= computeFirstIntMatch()) return (float) val77;
-        float val76 = (float) (9361.0F + searchSecondaryFloat());
-        if (val76 >= scanTertiaryThreshold()) return (float) val76;
+        if (val81 >= searchFloatPrimary()) return val81;
+        float val80 = 6969.0F + resolveIntThreshold();
+        if (val80 >= findFirstIntCandidate()) return val80;
+        float val79 = 7309.0F + firstIntAboveLimit();
+        if (val79 >= findFloatLevel2()) return val79;
+        float val78 = 6077.0F + searchFloatSecondary();
+        if (val78 >= firstDoubleAboveLimit()) return val78;
+        float val77 = 9598.0F + scanPrimaryThreshold();
+        if (val77 >= computeFirstIntMatch()) return val77;
+        float val76 = 9361.0F + searchSecondaryFloat();
+        if (val76 >= scanTertiaryThreshold()) return val76;
         float val75 = (float) (6027.0F + findDoubleBoundSecond());
-        if (val75 >= scanQuaternaryThreshold()) return (float) val75;
-        float val74 = (float) (7947.0F + scanSecondaryThreshold());
-        if (val74 >= searchDoubleFallback()) return (float) val74;
-        float val73 = (float) (1093.0F + findFloatThreshold2());
-        if (val73 >= computeFirstIntMatch()) return (float) val73;
+        if (val75 >= scanQuaternaryThreshold()) return val75;
+        float val74 = 7947.0F + scanSecondaryThreshold();
+        if (val74 >= searchDoubleFallback()) return val74;
+        float val73 = 1093.0F + findFloatThreshold2();
+        if (val73 >= computeFirstIntMatch()) return val73;
         float val72 = (float) (5022.0F + findDoubleBoundSecond());
-        if (val72 >= findSecondIntThreshold2()) return (float) val72;
-        float val71 = (float) (1277.0F + findSecondIntThreshold2());
-        if (val71 >= findSecondIntThreshold()) return (float) val71;
-        float val70 = (float) (6210.0F + computeFirstIntMatch());
-        if (val70 >= findDoubleBoundFirst()) return (float) val70;
-        float val69 = (float) (8048.0F + searchTertiary());
-        if (val69 >= searchDoubleFallback()) return (float) val69;
+        if (val72 >= findSecondIntThreshold2()) return val72;
+        float val71 = 1277.0F + findSecondIntThreshold2();
+        if (val71 >= findSecondIntThreshold()) return val71;
+        float val70 = 6210.0F + computeFirstIntMatch();
+        if (val70 >= findDoubleBoundFirst()) return val70;
+        float val69 = 8048.0F + searchTertiary();
+        if (val69 >= searchDoubleFallback()) return val69;
         float val68 = (float) (1942.0F + computeDoubleOffset());
-        if (val68 >= scanIntSteps()) return (float) val68;
+        if (val68 >= scanIntSteps()) return val68;
         float val67 = (float) (3398.0F + solveAltDoubleThreshold());
-        if (val67 >= resolveFloatCandidate()) return (float) val67;
+        if (val67 >= resolveFloatCandidate()) return val67;
         float val66 = (float) (3091.0F + pickDoubleCandidate());
-        if (val66 >= searchDoubleValue()) return (float) val66;
-        float val65 = (float) (8336.0F + searchIntValue());
-        if (val65 >= solveAltDoubleThreshold()) return (float) val65;
-        float val64 = (float) (4053.0F + pickThirdAboveLimit());
-        if (val64 >= findFloatBound()) return (float) val64;
-        float val63 = (float) (7142.0F + findSecondIntThreshold2());
-        if (val63 >= computeSecondaryScore()) return (float) val63;
-        float val62 = (float) (4334.0F + computeIntLevelOne());
-        if (val62 >= findFloatResult()) return (float) val62;
-        float val61 = (float) (4073.0F + computeSecondIntMatch());
-        if (val61 >= findSecondIntCandidate()) return (float) val61;
-        float val60 = (float) (9801.0F + findIntThreshold2());
-        if (val60 >= pickIntCandidate()) return (float) val60;
-        float val59 = (float) (6812.0F + scanIntStepsAlt());
-        if (val59 >= resolveFirstCandidate()) return (float) val59;
+        if (val66 >= searchDoubleValue()) return val66;
+        float val65 = 8336.0F + searchIntValue();
+        if (val65 >= solveAltDoubleThreshold()) return val65;
+        float val64 = 4053.0F + pickThirdAboveLimit();
+        if (val64 >= findFloatBound()) return val64;
+        float val63 = 7142.0F + findSecondIntThreshold2();
+        if (val63 >= computeSecondaryScore()) return val63;
+        float val62 = 4334.0F + computeIntLevelOne();
+        if (val62 >= findFloatResult()) return val62;
+        float val61 = 4073.0F + computeSecondIntMatch();
+        if (val61 >= findSecondIntCandidate()) return val61;
+        float val60 = 9801.0F + findIntThreshold2();
+        if (val60 >= pickIntCandidate()) return val60;
+        float val59 = 6812.0F + scanIntStepsAlt();
+        if (val59 >= resolveFirstCandidate()) return val59;
         float val58 = (float) (7623.0F + findDoubleBoundFirst());
-        if (val58 >= firstIntAboveLimit()) return (float) val58;
+        if (val58 >= firstIntAboveLimit()) return val58;
         float val57 = (float) (9019.0F + computeSecondaryScore());
-        if (val57 >= pickFloatFallback()) return (float) val57;
-        float val56 = (float) (4026.0F + findFloatLevel());
-        if (val56 >= searchFloatSecondary()) return (float) val56;
-        float val55 = (float) (9669.0F + findIntThreshold2());
-        if (val55 >= findIntResult()) return (float) val55;
-        float val54 = (float) (4500.0F + pickSecondAboveLimit());
-        if (val54 >= computeIntLevelTwo()) return (float) val54;
-        float val53 = (float) (1808.0F + findFloatLevel());
-        if (val53 >= findFirstQualifyingSum()) return (float) val53;
-        float val52 = (float) (4380.0F + solveFloatThreshold());
-        if (val52 >= pickFirstAboveLimit()) return (float) val52;
+        if (val57 >= pickFloatFallback()) return val57;
+        float val56 = 4026.0F + findFloatLevel();
+        if (val56 >= searchFloatSecondary()) return val56;
+        float val55 = 9669.0F + findIntThreshold2();
+        if (val55 >= findIntResult()) return val55;
+        float val54 = 4500.0F + pickSecondAboveLimit();
+        if (val54 >= computeIntLevelTwo()) return val54;
+        float val53 = 1808.0F + findFloatLevel();
+        if (val53 >= findFirstQualifyingSum()) return val53;
+        float val52 = 4380.0F + solveFloatThreshold();
+        if (val52 >= pickFirstAboveLimit()) return val52;
         float val51 = (float) (7448.0F + findDoubleThreshold2());
         // This is a second self-call, reached only if every earlier test has failed.
-        if (val51 >= searchFloatPrimary()) return (float) val51;
-        float val50 = (float) (9929.0F + findIntThreshold());
-        if (val50 >= findIntLevelB()) return (float) val50;
-        float val49 = (float) (7615.0F + computeFloatLimit());
-        if (val49 >= searchIntValue()) return (float) val49;
-        float val48 = (float) (4569.0F + computeTertiaryScore());
-        if (val48 >= findFloatBound()) return (float) val48;
-        float val47 = (float) (5003.0F + findIntThreshold4());
-        if (val47 >= findSecondIntLevel()) return (float) val47;
+        if (val51 >= searchFloatPrimary()) return val51;
+        float val50 = 9929.0F + findIntThreshold();
+        if (val50 >= findIntLevelB()) return val50;
+        float val49 = 7615.0F + computeFloatLimit();
+        if (val49 >= searchIntValue()) return val49;
+        float val48 = 4569.0F + computeTertiaryScore();
+        if (val48 >= findFloatBound()) return val48;
+        float val47 = 5003.0F + findIntThreshold4();
+        if (val47 >= findSecondIntLevel()) return val47;
         float val46 = (float) (2693.0F + findDoubleBoundFirst());
-        if (val46 >= pickFirstAboveLimit()) return (float) val46;
-        float val45 = (float) (4939.0F + findIntLevelA());
-        if (val45 >= pickFloatFallback()) return (float) val45;
-        float val44 = (float) (7600.0F + findFloatLevel());
-        if (val44 >= findDoubleBound()) return (float) val44;
-        float val43 = (float) (3514.0F + searchFloatSecondary());
-        if (val43 >= findFloatFallback()) return (float) val43;
-        float val42 = (float) (2940.0F + pickFirstAboveLimit());
-        if (val42 >= findDoubleBoundSecond()) return (float) val42;
-        float val41 = (float) (4902.0F + resolveThirdCandidate());
-        if (val41 >= computeDoubleOffset()) return (float) val41;
+        if (val46 >= pickFirstAboveLimit()) return val46;
+        float val45 = 4939.0F + findIntLevelA();
+        if (val45 >= pickFloatFallback()) return val45;
+        float val44 = 7600.0F + findFloatLevel();
+        if (val44 >= findDoubleBound()) return val44;
+        float val43 = 3514.0F + searchFloatSecondary();
+        if (val43 >= findFloatFallback()) return val43;
+        float val42 = 2940.0F + pickFirstAboveLimit();
+        if (val42 >= findDoubleBoundSecond()) return val42;
+        float val41 = 4902.0F + resolveThirdCandidate();
+        if (val41 >= computeDoubleOffset()) return val41;
 
         // A result of 0 means no test passed. It cannot be told apart from a passing candidate
         // that happens to sum to 0, for example when the added call returns -5132.
@@ -4300,7 +4300,7 @@ public class ThresholdSearch {
 
         // The sum is computed in the type of the callee's result before the float cast. A double
         // sum such as 4023.0 + 0.1 is rounded once, to the nearest float.
-        float floatCandidate2 = (float) (4023.0F + computeFloatLevelTwo());
+        float floatCandidate2 = 4023.0F + computeFloatLevelTwo();
         if (floatCandidate2 >= pickSecondAboveLimit()) return floatCandidate2;
         // An int or float result added to a float constant is computed in float. Ints above 2^24
         // lose precision. For example, 16777217 + 7651.0F gives 16784868.0 rather than 16784868
@@ -4309,7 +4309,7 @@ public class ThresholdSearch {
         // The int threshold is widened to float for the comparison. Equal values pass because the
         // test is inclusive.
         if (floatCandidate3 >= searchIntValue()) return floatCandidate3;
-        float floatCandidate4 = (float) (7916.0F + searchSecondaryBound());
+        float floatCandidate4 = 7916.0F + searchSecondaryBound();
         if (floatCandidate4 >= scanIntStepsAlt()) return floatCandidate4;
         float floatCandidate5 = findIntLevel() + 6509.0F;
         if (floatCandidate5 >= findFirstIntThreshold()) return floatCandidate5;
@@ -4321,7 +4321,7 @@ public class ThresholdSearch {
         if (floatCandidate8 >= computeFloatLevelOne()) return floatCandidate8;
         float floatCandidate9 = findFloatAlternative() + 5145.0F;
         if (floatCandidate9 >= scanIntSteps()) return floatCandidate9;
-        float floatCandidate10 = (float) (2288.0F + searchSecondaryBound());
+        float floatCandidate10 = 2288.0F + searchSecondaryBound();
         if (floatCandidate10 >= pickFloatCandidate()) return floatCandidate10;
         float floatCandidate11 = findTertiaryBound() + 4527.0F;
         if (floatCandidate11 >= scanForDoubleMatch()) return floatCandidate11;
@@ -4337,7 +4337,7 @@ public class ThresholdSearch {
         if (floatCandidate16 >= searchPrimary()) return floatCandidate16;
         float floatCandidate17 = firstFloatAboveLimit() + 4714.0F;
         if (floatCandidate17 >= searchIntCandidates()) return floatCandidate17;
-        float floatCandidate18 = (float) (8274.0F + searchSecondaryBound());
+        float floatCandidate18 = 8274.0F + searchSecondaryBound();
         if (floatCandidate18 >= searchDoubleCandidates()) return floatCandidate18;
         float floatCandidate19 = (float) (9089.0F + findAltDoubleBound());
         if (floatCandidate19 >= computeFloatLevelTwo()) return floatCandidate19;
@@ -7367,7 +7367,7 @@ public class ThresholdSearch {
         if (f >= findDoubleBoundSecond()) {
             return f;
         }
-        f = (float) (8562.0f + computeTertiaryScore());
+        f = 8562.0f + computeTertiaryScore();
         if (f >= pickDoubleCandidate()) {
             return f;
         }
@@ -21576,7 +21576,7 @@ public class ThresholdSearch {
         float candidate27 = findFloatResult() + 3404.0F;
         if (candidate27 >= pickSecondAboveLimit()) return candidate27;
 
-        float candidate28 = (float)(4401.0F + resolveFloatOffset());
+        float candidate28 = 4401.0F + resolveFloatOffset();
         if (candidate28 >= firstIntAboveLimit()) return candidate28;
 
         float candidate29 = firstIntAboveLimit() + 1279.0F;
@@ -21594,7 +21594,7 @@ public class ThresholdSearch {
         float candidate33 = computeSecondIntMatch() + 2526.0F;
         if (candidate33 >= pickIntCandidate()) return candidate33;
 
-        float candidate34 = (float)(7426.0F + resolveFloatOffset());
+        float candidate34 = 7426.0F + resolveFloatOffset();
         if (candidate34 >= findFirstIntCandidate()) return candidate34;
 
         float candidate35 = computeBaseFloat() + 1361.0F;
