@@ -5891,12 +5891,9 @@ public class ThresholdSearch {
         searchIntValue();
         findFloatThreshold();
         computeTertiaryScore();
-        // s0 is stored in a variable, but later lines call selectIntCandidate() again instead of
-        // reusing it, so each use is a separate call.
-        int s0 = selectIntCandidate();
-        // int addition wraps on overflow. For example, if s0 is Integer.MAX_VALUE, m0 becomes
-        // negative and will usually fail its check.
-        int m0 = s0 + 6396;
+        // int addition wraps on overflow. For example, if selectIntCandidate() returns
+        // Integer.MAX_VALUE, m0 becomes negative and will usually fail its check.
+        int m0 = selectIntCandidate() + 6396;
         // The candidate is computed first and the threshold is called second. Swapping the two
         // calls would change the call order for any method with side effects.
         if (m0 >= searchSecondaryFloat()) return m0;
