@@ -274,359 +274,359 @@ public class ThresholdSearch {
 
         findFloatBound();
 
-        // Worked example: if computeDoubleOffset returns 100.0, data185 is 9509.0. It is returned
-        // whenever scanForDoubleMatch gives 9509.0 or less.
-        double data185 = computeDoubleOffset()+9409.0;
-        if (data185>=scanForDoubleMatch()){
-            return data185;
+        // Worked example: if computeDoubleOffset returns 100.0, candidate185 is 9509.0. It is
+        // returned whenever scanForDoubleMatch gives 9509.0 or less.
+        double candidate185 = computeDoubleOffset()+9409.0;
+        if (candidate185>=scanForDoubleMatch()){
+            return candidate185;
         }
 
 
-        double data186 = searchDoubleThreshold()+3894.0;
+        double candidate186 = searchDoubleThreshold()+3894.0;
         // An int or float result on either side is widened to double before the >= test. This
         // means the test compares exact values and never truncates the candidate.
-        if (data186>=scanTertiaryThreshold()){
-            return data186;
+        if (candidate186>=scanTertiaryThreshold()){
+            return candidate186;
         }
 
 
         // An int result plus a double constant is computed in double. For example, 5 becomes
         // 1071.0, so int overflow cannot occur in the sum itself.
-        double data187 = findSecondIntThreshold2()+1066.0;
-        if (data187>=selectDoubleLeadCandidate()){
-            return data187;
+        double candidate187 = findSecondIntThreshold2()+1066.0;
+        if (candidate187>=selectDoubleLeadCandidate()){
+            return candidate187;
         }
 
 
-        double data188 = findFirstFloatCandidate()+2182.0;
-        if (data188>=resolveIntThreshold()){
-            return data188;
+        double candidate188 = findFirstFloatCandidate()+2182.0;
+        if (candidate188>=resolveIntThreshold()){
+            return candidate188;
         }
 
 
-        double data189 = findPrimaryBound()+8604.0;
-        if (data189>=findFloatLevel2()){
-            return data189;
+        double candidate189 = findPrimaryBound()+8604.0;
+        if (candidate189>=findFloatLevel2()){
+            return candidate189;
         }
 
 
-        double data190 = computePrimaryScore()+7970.0;
-        if (data190>=searchDoubleCandidates()){
-            return data190;
+        double candidate190 = computePrimaryScore()+7970.0;
+        if (candidate190>=searchDoubleCandidates()){
+            return candidate190;
         }
 
 
-        double data191 = searchFloatSecondary()+2611.0;
+        double candidate191 = searchFloatSecondary()+2611.0;
         // If the compared routine returns NaN, the test is false and the chain moves on to the
         // next candidate.
-        if (data191>=firstFloatAboveLimit()){
-            return data191;
+        if (candidate191>=firstFloatAboveLimit()){
+            return candidate191;
         }
 
 
-        double data192 = resolveSecondCandidate()+6662.0;
-        if (data192>=searchDoubleThreshold()){
-            return data192;
+        double candidate192 = resolveSecondCandidate()+6662.0;
+        if (candidate192>=searchDoubleThreshold()){
+            return candidate192;
         }
 
 
-        double data193 = scanIntStepsAlt()+5038.0;
-        if (data193>=findFloatThreshold()){
-            return data193;
+        double candidate193 = scanIntStepsAlt()+5038.0;
+        if (candidate193>=findFloatThreshold()){
+            return candidate193;
         }
 
 
-        double data194 = searchFloatSecondary()+5374.0;
-        if (data194>=scanQuaternaryThreshold()){
-            return data194;
+        double candidate194 = searchFloatSecondary()+5374.0;
+        if (candidate194>=scanQuaternaryThreshold()){
+            return candidate194;
         }
 
 
-        double data195 = scanForIntMatch()+5226.0;
-        if (data195>=pickThirdAboveLimit()){
-            return data195;
+        double candidate195 = scanForIntMatch()+5226.0;
+        if (candidate195>=pickThirdAboveLimit()){
+            return candidate195;
         }
 
 
-        double data196 = scanForDoubleMatch()+4045.0;
-        if (data196>=findDoubleThreshold2()){
-            return data196;
+        double candidate196 = scanForDoubleMatch()+4045.0;
+        if (candidate196>=findDoubleThreshold2()){
+            return candidate196;
         }
 
 
-        double data197 = scanDoubleSteps()+4366.0;
-        if (data197>=resolveFloatCandidate()){
-            return data197;
+        double candidate197 = scanDoubleSteps()+4366.0;
+        if (candidate197>=resolveFloatCandidate()){
+            return candidate197;
         }
 
 
-        double data198 = firstFloatAboveLimit()+3260.0;
-        if (data198>=computeTertiaryScore()){
-            return data198;
+        double candidate198 = firstFloatAboveLimit()+3260.0;
+        if (candidate198>=computeTertiaryScore()){
+            return candidate198;
         }
 
 
-        double data199 = findDoubleBound()+2137.0;
-        if (data199>=pickFirstAboveLimit()){
-            return data199;
+        double candidate199 = findDoubleBound()+2137.0;
+        if (candidate199>=pickFirstAboveLimit()){
+            return candidate199;
         }
 
 
-        double data200 = findIntLevelB()+6581.0;
-        if (data200>=searchPrimaryFloat()){
-            return data200;
+        double candidate200 = findIntLevelB()+6581.0;
+        if (candidate200>=searchPrimaryFloat()){
+            return candidate200;
         }
 
 
-        double data201 = scanForDoubleMatch()+5745.0;
-        if (data201>=findIntBound2()){
-            return data201;
+        double candidate201 = scanForDoubleMatch()+5745.0;
+        if (candidate201>=findIntBound2()){
+            return candidate201;
         }
 
 
-        double data202 = scanIntStepsAlt()+4177.0;
-        if (data202>=findFloatThreshold()){
-            return data202;
+        double candidate202 = scanIntStepsAlt()+4177.0;
+        if (candidate202>=findFloatThreshold()){
+            return candidate202;
         }
 
 
-        double data203 = computeIntThreshold()+9868.0;
-        if (data203>=findPrimaryBound()){
-            return data203;
+        double candidate203 = computeIntThreshold()+9868.0;
+        if (candidate203>=findPrimaryBound()){
+            return candidate203;
         }
 
 
-        double data204 = findSecondIntCandidate()+2401.0;
-        if (data204>=computeIntLevelTwo()){
-            return data204;
+        double candidate204 = findSecondIntCandidate()+2401.0;
+        if (candidate204>=computeIntLevelTwo()){
+            return candidate204;
         }
 
 
-        double data205 = findDoubleThreshold()+5364.0;
-        if (data205>=scanSecondaryThreshold()){
-            return data205;
+        double candidate205 = findDoubleThreshold()+5364.0;
+        if (candidate205>=scanSecondaryThreshold()){
+            return candidate205;
         }
 
 
-        double data206 = selectDoubleBackupCandidate()+9176.0;
-        if (data206>=pickFloatCandidate()){
-            return data206;
+        double candidate206 = selectDoubleBackupCandidate()+9176.0;
+        if (candidate206>=pickFloatCandidate()){
+            return candidate206;
         }
 
 
-        double data207 = scanIntSteps()+8567.0;
-        if (data207>=scanDoubleSteps()){
-            return data207;
+        double candidate207 = scanIntSteps()+8567.0;
+        if (candidate207>=scanDoubleSteps()){
+            return candidate207;
         }
 
 
-        double data208 = findDoubleBoundSecond()+2623.0;
-        if (data208>=computeIntLevelTwo()){
-            return data208;
+        double candidate208 = findDoubleBoundSecond()+2623.0;
+        if (candidate208>=computeIntLevelTwo()){
+            return candidate208;
         }
 
 
-        double data209 = findFloatThreshold()+2428.0;
-        if (data209>=findDoubleBoundSecond()){
-            return data209;
+        double candidate209 = findFloatThreshold()+2428.0;
+        if (candidate209>=findDoubleBoundSecond()){
+            return candidate209;
         }
 
 
-        double data210 = scanForIntMatch()+1080.0;
-        if (data210>=computeDoubleLimit()){
-            return data210;
+        double candidate210 = scanForIntMatch()+1080.0;
+        if (candidate210>=computeDoubleLimit()){
+            return candidate210;
         }
 
 
-        double data211 = computeIntLevelTwo()+2240.0;
-        if (data211>=searchIntThreshold()){
-            return data211;
+        double candidate211 = computeIntLevelTwo()+2240.0;
+        if (candidate211>=searchIntThreshold()){
+            return candidate211;
         }
 
 
-        double data212 = findSecondIntCandidate()+4783.0;
-        if (data212>=findTertiaryBound()){
-            return data212;
+        double candidate212 = findSecondIntCandidate()+4783.0;
+        if (candidate212>=findTertiaryBound()){
+            return candidate212;
         }
 
 
-        double data213 = findFloatLevel2()+4668.0;
-        if (data213>=scanForAltDoubleMatch()){
-            return data213;
+        double candidate213 = findFloatLevel2()+4668.0;
+        if (candidate213>=scanForAltDoubleMatch()){
+            return candidate213;
         }
 
 
-        double data214 = computeFloatLimit()+2626.0;
-        if (data214>=findOffsetThreshold()){
-            return data214;
+        double candidate214 = computeFloatLimit()+2626.0;
+        if (candidate214>=findOffsetThreshold()){
+            return candidate214;
         }
 
 
-        double data215 = findIntThreshold2()+3204.0;
-        if (data215>=scanForAltDoubleMatch()){
-            return data215;
+        double candidate215 = findIntThreshold2()+3204.0;
+        if (candidate215>=scanForAltDoubleMatch()){
+            return candidate215;
         }
 
 
-        double data216 = findFloatThreshold3()+3986.0;
-        if (data216>=resolveFloatCandidate()){
-            return data216;
+        double candidate216 = findFloatThreshold3()+3986.0;
+        if (candidate216>=resolveFloatCandidate()){
+            return candidate216;
         }
 
 
-        double data217 = findFirstIntCandidate()+7550.0;
-        if (data217>=findFloatFallback()){
-            return data217;
+        double candidate217 = findFirstIntCandidate()+7550.0;
+        if (candidate217>=findFloatFallback()){
+            return candidate217;
         }
 
 
-        double data218 = resolveFirstCandidate()+3994.0;
-        if (data218>=findFloatThreshold3()){
-            return data218;
+        double candidate218 = resolveFirstCandidate()+3994.0;
+        if (candidate218>=findFloatThreshold3()){
+            return candidate218;
         }
 
 
-        double data219 = computeIntThreshold()+4244.0;
-        if (data219>=selectIntCandidate()){
-            return data219;
+        double candidate219 = computeIntThreshold()+4244.0;
+        if (candidate219>=selectIntCandidate()){
+            return candidate219;
         }
 
 
-        double data220 = findDoubleBoundSecond()+1230.0;
-        if (data220>=computeFloatLevelOne()){
-            return data220;
+        double candidate220 = findDoubleBoundSecond()+1230.0;
+        if (candidate220>=computeFloatLevelOne()){
+            return candidate220;
         }
 
 
-        double data221 = computeFloatLevelTwo()+4146.0;
-        if (data221>=findFirstQualifyingSum()){
-            return data221;
+        double candidate221 = computeFloatLevelTwo()+4146.0;
+        if (candidate221>=findFirstQualifyingSum()){
+            return candidate221;
         }
 
 
-        double data222 = resolveTailInt()+1105.0;
-        if (data222>=findDoubleThreshold2()){
-            return data222;
+        double candidate222 = resolveTailInt()+1105.0;
+        if (candidate222>=findDoubleThreshold2()){
+            return candidate222;
         }
 
 
-        double data223 = solveAltDoubleThreshold()+6917.0;
-        if (data223>=findIntBound2()){
-            return data223;
+        double candidate223 = solveAltDoubleThreshold()+6917.0;
+        if (candidate223>=findIntBound2()){
+            return candidate223;
         }
 
 
-        double data224 = computeIntLevelTwo()+7209.0;
-        if (data224>=findFloatAlternative()){
-            return data224;
+        double candidate224 = computeIntLevelTwo()+7209.0;
+        if (candidate224>=findFloatAlternative()){
+            return candidate224;
         }
 
 
-        double data225 = findDoubleThreshold2()+3722.0;
-        if (data225>=searchTertiary()){
-            return data225;
+        double candidate225 = findDoubleThreshold2()+3722.0;
+        if (candidate225>=searchTertiary()){
+            return candidate225;
         }
 
 
-        double data226 = scanIntSteps()+6964.0;
-        if (data226>=selectIntCandidate()){
-            return data226;
+        double candidate226 = scanIntSteps()+6964.0;
+        if (candidate226>=selectIntCandidate()){
+            return candidate226;
         }
 
 
-        double data227 = findIntThreshold4()+2495.0;
-        if (data227>=computeFloatLevelTwo()){
-            return data227;
+        double candidate227 = findIntThreshold4()+2495.0;
+        if (candidate227>=computeFloatLevelTwo()){
+            return candidate227;
         }
 
 
-        double data228 = searchDoubleThreshold()+9020.0;
-        if (data228>=computeSecondaryScore()){
-            return data228;
+        double candidate228 = searchDoubleThreshold()+9020.0;
+        if (candidate228>=computeSecondaryScore()){
+            return candidate228;
         }
 
 
-        double data229 = findFirstQualifyingIndex()+9295.0;
-        if (data229>=pickFloatCandidate()){
-            return data229;
+        double candidate229 = findFirstQualifyingIndex()+9295.0;
+        if (candidate229>=pickFloatCandidate()){
+            return candidate229;
         }
 
 
-        double data230 = firstDoubleAboveLimit()+5620.0;
-        if (data230>=findFirstIntCandidate()){
-            return data230;
+        double candidate230 = firstDoubleAboveLimit()+5620.0;
+        if (candidate230>=findFirstIntCandidate()){
+            return candidate230;
         }
 
 
-        double data231 = findTertiaryBound()+9236.0;
-        if (data231>=searchIntCandidates()){
-            return data231;
+        double candidate231 = findTertiaryBound()+9236.0;
+        if (candidate231>=searchIntCandidates()){
+            return candidate231;
         }
 
 
-        double data232 = searchSecondary()+8744.0;
-        if (data232>=computeTertiaryScore()){
-            return data232;
+        double candidate232 = searchSecondary()+8744.0;
+        if (candidate232>=computeTertiaryScore()){
+            return candidate232;
         }
 
 
-        double data233 = solveFloatThreshold()+2204.0;
-        if (data233>=selectIntCandidate()){
-            return data233;
+        double candidate233 = solveFloatThreshold()+2204.0;
+        if (candidate233>=selectIntCandidate()){
+            return candidate233;
         }
 
 
-        double data234 = pickThirdAboveLimit()+4518.0;
-        if (data234>=scanQuaternaryThreshold()){
-            return data234;
+        double candidate234 = pickThirdAboveLimit()+4518.0;
+        if (candidate234>=scanQuaternaryThreshold()){
+            return candidate234;
         }
 
 
-        double data235 = findOffsetThreshold()+5666.0;
-        if (data235>=pickThirdAboveLimit()){
-            return data235;
+        double candidate235 = findOffsetThreshold()+5666.0;
+        if (candidate235>=pickThirdAboveLimit()){
+            return candidate235;
         }
 
 
-        double data236 = findDoubleThreshold2()+7559.0;
-        if (data236>=findPrimaryBound()){
-            return data236;
+        double candidate236 = findDoubleThreshold2()+7559.0;
+        if (candidate236>=findPrimaryBound()){
+            return candidate236;
         }
 
 
-        double data237 = computeIntLevelTwo()+5912.0;
-        if (data237>=firstIntAboveLimit()){
-            return data237;
+        double candidate237 = computeIntLevelTwo()+5912.0;
+        if (candidate237>=firstIntAboveLimit()){
+            return candidate237;
         }
 
 
-        double data238 = findDoubleThreshold2()+3678.0;
-        if (data238>=pickSecondAboveLimit()){
-            return data238;
+        double candidate238 = findDoubleThreshold2()+3678.0;
+        if (candidate238>=pickSecondAboveLimit()){
+            return candidate238;
         }
 
 
-        double data239 = findFloatResult()+8038.0;
-        if (data239>=resolveDoubleThreshold()){
-            return data239;
+        double candidate239 = findFloatResult()+8038.0;
+        if (candidate239>=resolveDoubleThreshold()){
+            return candidate239;
         }
 
 
-        double data240 = scanIntSteps()+3238.0;
-        if (data240>=findFirstIntCandidate()){
-            return data240;
+        double candidate240 = scanIntSteps()+3238.0;
+        if (candidate240>=findFirstIntCandidate()){
+            return candidate240;
         }
 
 
-        double data241 = selectDoubleLeadCandidate()+4328.0;
-        if (data241>=scanDoubleSteps()){
-            return data241;
+        double candidate241 = selectDoubleLeadCandidate()+4328.0;
+        if (candidate241>=scanDoubleSteps()){
+            return candidate241;
         }
 
 
-        double data242 = computeFirstIntMatch()+1369.0;
-        if (data242>=findTertiaryBound()){
-            return data242;
+        double candidate242 = computeFirstIntMatch()+1369.0;
+        if (candidate242>=findTertiaryBound()){
+            return candidate242;
         }
 
 
@@ -651,335 +651,335 @@ public class ThresholdSearch {
 
         // Worked example: a pickDoubleCandidate result of -40.0 gives 5000.0. That value is
         // returned if findDoubleBoundSecond is 5000.0 or less.
-        double data1 = pickDoubleCandidate()+5040.0;
-        if (data1>=findDoubleBoundSecond()){
-            return data1;
+        double candidate1 = pickDoubleCandidate()+5040.0;
+        if (candidate1>=findDoubleBoundSecond()){
+            return candidate1;
         }
 
 
-        double data2 = computeDoubleLimit()+4977.0;
-        if (data2>=computeIntLevelOne()){
-            return data2;
+        double candidate2 = computeDoubleLimit()+4977.0;
+        if (candidate2>=computeIntLevelOne()){
+            return candidate2;
         }
 
 
-        double data3 = searchDoubleCandidates()+4080.0;
-        if (data3>=findFloatLevel2()){
-            return data3;
+        double candidate3 = searchDoubleCandidates()+4080.0;
+        if (candidate3>=findFloatLevel2()){
+            return candidate3;
         }
 
 
-        double data4 = searchDoubleCandidates()+5721.0;
-        if (data4>=searchIntThreshold()){
-            return data4;
+        double candidate4 = searchDoubleCandidates()+5721.0;
+        if (candidate4>=searchIntThreshold()){
+            return candidate4;
         }
 
 
-        double data5 = selectDoubleLeadCandidate()+1485.0;
-        if (data5>=resolveTailInt()){
-            return data5;
+        double candidate5 = selectDoubleLeadCandidate()+1485.0;
+        if (candidate5>=resolveTailInt()){
+            return candidate5;
         }
 
 
-        double data6 = findFloatThreshold()+5040.0;
-        if (data6>=searchIntValue()){
-            return data6;
+        double candidate6 = findFloatThreshold()+5040.0;
+        if (candidate6>=searchIntValue()){
+            return candidate6;
         }
 
 
-        double data7 = resolveFloatCandidate()+4236.0;
-        if (data7>=findIntLevel()){
-            return data7;
+        double candidate7 = resolveFloatCandidate()+4236.0;
+        if (candidate7>=findIntLevel()){
+            return candidate7;
         }
 
 
-        double data8 = resolveThirdCandidate()+5221.0;
-        if (data8>=findIntLevelA()){
-            return data8;
+        double candidate8 = resolveThirdCandidate()+5221.0;
+        if (candidate8>=findIntLevelA()){
+            return candidate8;
         }
 
 
-        double data9 = computeFloatLimit()+5572.0;
-        if (data9>=scanTertiaryThreshold()){
-            return data9;
+        double candidate9 = computeFloatLimit()+5572.0;
+        if (candidate9>=scanTertiaryThreshold()){
+            return candidate9;
         }
 
 
-        double data10 = findFloatThreshold2()+6486.0;
-        if (data10>=computeDoubleOffset()){
-            return data10;
+        double candidate10 = findFloatThreshold2()+6486.0;
+        if (candidate10>=computeDoubleOffset()){
+            return candidate10;
         }
 
 
-        double data11 = computeTertiaryScore()+1116.0;
-        if (data11>=findSecondIntThreshold2()){
-            return data11;
+        double candidate11 = computeTertiaryScore()+1116.0;
+        if (candidate11>=findSecondIntThreshold2()){
+            return candidate11;
         }
 
 
-        double data12 = computeSecondaryScore()+2324.0;
-        if (data12>=findFloatAlternative()){
-            return data12;
+        double candidate12 = computeSecondaryScore()+2324.0;
+        if (candidate12>=findFloatAlternative()){
+            return candidate12;
         }
 
 
-        double data13 = findIntThreshold2()+8122.0;
-        if (data13>=findIntLevelB()){
-            return data13;
+        double candidate13 = findIntThreshold2()+8122.0;
+        if (candidate13>=findIntLevelB()){
+            return candidate13;
         }
 
 
-        double data14 = findFloatResult()+7192.0;
-        if (data14>=findTertiaryBound()){
-            return data14;
+        double candidate14 = findFloatResult()+7192.0;
+        if (candidate14>=findTertiaryBound()){
+            return candidate14;
         }
 
 
-        double data15 = computeIntLevelTwo()+1446.0;
-        if (data15>=resolveFloatCandidate()){
-            return data15;
+        double candidate15 = computeIntLevelTwo()+1446.0;
+        if (candidate15>=resolveFloatCandidate()){
+            return candidate15;
         }
 
 
-        double data16 = solveAltDoubleThreshold()+3004.0;
-        if (data16>=findIntLevelA()){
-            return data16;
+        double candidate16 = solveAltDoubleThreshold()+3004.0;
+        if (candidate16>=findIntLevelA()){
+            return candidate16;
         }
 
 
-        double data17 = findFloatBound()+6705.0;
-        if (data17>=searchDoubleCandidates()){
-            return data17;
+        double candidate17 = findFloatBound()+6705.0;
+        if (candidate17>=searchDoubleCandidates()){
+            return candidate17;
         }
 
 
-        double data18 = findSecondIntCandidate()+9956.0;
-        if (data18>=computeIntLevelTwo()){
-            return data18;
+        double candidate18 = findSecondIntCandidate()+9956.0;
+        if (candidate18>=computeIntLevelTwo()){
+            return candidate18;
         }
 
 
-        double data19 = findDoubleBound()+3941.0;
-        if (data19>=searchDoubleValue()){
-            return data19;
+        double candidate19 = findDoubleBound()+3941.0;
+        if (candidate19>=searchDoubleValue()){
+            return candidate19;
         }
 
 
-        double data20 = findFirstIntCandidate()+6285.0;
-        if (data20>=findDoubleThreshold()){
-            return data20;
+        double candidate20 = findFirstIntCandidate()+6285.0;
+        if (candidate20>=findDoubleThreshold()){
+            return candidate20;
         }
 
 
-        double data21 = findSecondaryBound()+8240.0;
-        if (data21>=scanForIntMatch()){
-            return data21;
+        double candidate21 = findSecondaryBound()+8240.0;
+        if (candidate21>=scanForIntMatch()){
+            return candidate21;
         }
 
 
-        double data22 = findSecondIntCandidate()+7202.0;
-        if (data22>=searchPrimaryFloat()){
-            return data22;
+        double candidate22 = findSecondIntCandidate()+7202.0;
+        if (candidate22>=searchPrimaryFloat()){
+            return candidate22;
         }
 
 
-        double data23 = pickSecondAboveLimit()+1625.0;
-        if (data23>=findSecondIntThreshold2()){
-            return data23;
+        double candidate23 = pickSecondAboveLimit()+1625.0;
+        if (candidate23>=findSecondIntThreshold2()){
+            return candidate23;
         }
 
 
-        double data24 = solveFloatThreshold()+2019.0;
-        if (data24>=computeIntLevelOne()){
-            return data24;
+        double candidate24 = solveFloatThreshold()+2019.0;
+        if (candidate24>=computeIntLevelOne()){
+            return candidate24;
         }
 
 
-        double data25 = findIntBound()+6954.0;
-        if (data25>=searchIntBound()){
-            return data25;
+        double candidate25 = findIntBound()+6954.0;
+        if (candidate25>=searchIntBound()){
+            return candidate25;
         }
 
 
-        double data26 = searchIntCandidates()+6321.0;
-        if (data26>=scanDoubleSteps()){
-            return data26;
+        double candidate26 = searchIntCandidates()+6321.0;
+        if (candidate26>=scanDoubleSteps()){
+            return candidate26;
         }
 
 
-        double data27 = findFirstIntCandidate()+3732.0;
-        if (data27>=resolveFloatCandidate()){
-            return data27;
+        double candidate27 = findFirstIntCandidate()+3732.0;
+        if (candidate27>=resolveFloatCandidate()){
+            return candidate27;
         }
 
 
-        double data28 = searchDoubleCandidates()+1369.0;
-        if (data28>=computeIntThreshold()){
-            return data28;
+        double candidate28 = searchDoubleCandidates()+1369.0;
+        if (candidate28>=computeIntThreshold()){
+            return candidate28;
         }
 
 
-        double data29 = findIntBound()+4407.0;
-        if (data29>=findDoubleThreshold2()){
-            return data29;
+        double candidate29 = findIntBound()+4407.0;
+        if (candidate29>=findDoubleThreshold2()){
+            return candidate29;
         }
 
 
-        double data30 = resolveIntThreshold()+7506.0;
+        double candidate30 = resolveIntThreshold()+7506.0;
         // resolveIntThreshold is called twice here, once for the candidate and once for the bound.
         // The test only passes if the second call returns no more than the first plus 7506.
-        if (data30>=resolveIntThreshold()){
-            return data30;
+        if (candidate30>=resolveIntThreshold()){
+            return candidate30;
         }
 
 
-        double data31 = searchDoubleFallback()+4983.0;
-        if (data31>=findFloatThreshold3()){
-            return data31;
+        double candidate31 = searchDoubleFallback()+4983.0;
+        if (candidate31>=findFloatThreshold3()){
+            return candidate31;
         }
 
 
-        double data32 = pickFirstAboveLimit()+1880.0;
-        if (data32>=firstDoubleAboveLimit()){
-            return data32;
+        double candidate32 = pickFirstAboveLimit()+1880.0;
+        if (candidate32>=firstDoubleAboveLimit()){
+            return candidate32;
         }
 
 
-        double data33 = findSecondIntThreshold2()+1263.0;
-        if (data33>=computeIntLevelTwo()){
-            return data33;
+        double candidate33 = findSecondIntThreshold2()+1263.0;
+        if (candidate33>=computeIntLevelTwo()){
+            return candidate33;
         }
 
 
-        double data34 = resolveFirstCandidate()+4386.0;
-        if (data34>=firstDoubleAboveLimit()){
-            return data34;
+        double candidate34 = resolveFirstCandidate()+4386.0;
+        if (candidate34>=firstDoubleAboveLimit()){
+            return candidate34;
         }
 
 
-        double data35 = resolveFirstCandidate()+1220.0;
-        if (data35>=searchIntBound()){
-            return data35;
+        double candidate35 = resolveFirstCandidate()+1220.0;
+        if (candidate35>=searchIntBound()){
+            return candidate35;
         }
 
 
-        double data36 = firstIntAboveLimit()+4008.0;
-        if (data36>=findIntLevelB()){
-            return data36;
+        double candidate36 = firstIntAboveLimit()+4008.0;
+        if (candidate36>=findIntLevelB()){
+            return candidate36;
         }
 
 
-        double data37 = pickFloatFallback()+6045.0;
-        if (data37>=selectIntCandidate()){
-            return data37;
+        double candidate37 = pickFloatFallback()+6045.0;
+        if (candidate37>=selectIntCandidate()){
+            return candidate37;
         }
 
 
-        double data38 = findIntResult()+5292.0;
-        if (data38>=searchDoubleFallback()){
-            return data38;
+        double candidate38 = findIntResult()+5292.0;
+        if (candidate38>=searchDoubleFallback()){
+            return candidate38;
         }
 
 
-        double data39 = computeFirstIntMatch()+3600.0;
-        if (data39>=scanDoubleSteps()){
-            return data39;
+        double candidate39 = computeFirstIntMatch()+3600.0;
+        if (candidate39>=scanDoubleSteps()){
+            return candidate39;
         }
 
 
-        double data40 = computeFloatLimit()+4338.0;
-        if (data40>=computeDoubleLimit()){
-            return data40;
+        double candidate40 = computeFloatLimit()+4338.0;
+        if (candidate40>=computeDoubleLimit()){
+            return candidate40;
         }
 
 
-        double data41 = pickFloatThreshold()+4741.0;
-        if (data41>=findIntBound2()){
-            return data41;
+        double candidate41 = pickFloatThreshold()+4741.0;
+        if (candidate41>=findIntBound2()){
+            return candidate41;
         }
 
 
-        double data42 = findDoubleThreshold2()+3501.0;
-        if (data42>=pickFloatCandidate()){
-            return data42;
+        double candidate42 = findDoubleThreshold2()+3501.0;
+        if (candidate42>=pickFloatCandidate()){
+            return candidate42;
         }
 
 
-        double data43 = findDoubleBoundSecond()+2386.0;
-        if (data43>=resolveTailInt()){
-            return data43;
+        double candidate43 = findDoubleBoundSecond()+2386.0;
+        if (candidate43>=resolveTailInt()){
+            return candidate43;
         }
 
 
-        double data44 = findIntThreshold()+6380.0;
-        if (data44>=resolveTailInt()){
-            return data44;
+        double candidate44 = findIntThreshold()+6380.0;
+        if (candidate44>=resolveTailInt()){
+            return candidate44;
         }
 
 
-        double data45 = searchDoubleValue()+7432.0;
-        if (data45>=findIntThreshold()){
-            return data45;
+        double candidate45 = searchDoubleValue()+7432.0;
+        if (candidate45>=findIntThreshold()){
+            return candidate45;
         }
 
 
-        double data46 = computeSecondIntMatch()+8559.0;
-        if (data46>=firstFloatAboveLimit()){
-            return data46;
+        double candidate46 = computeSecondIntMatch()+8559.0;
+        if (candidate46>=firstFloatAboveLimit()){
+            return candidate46;
         }
 
 
-        double data47 = pickSecondAboveLimit()+6039.0;
-        if (data47>=findFloatResult()){
-            return data47;
+        double candidate47 = pickSecondAboveLimit()+6039.0;
+        if (candidate47>=findFloatResult()){
+            return candidate47;
         }
 
 
-        double data48 = findFloatThreshold2()+6860.0;
-        if (data48>=computeFloatLimit()){
-            return data48;
+        double candidate48 = findFloatThreshold2()+6860.0;
+        if (candidate48>=computeFloatLimit()){
+            return candidate48;
         }
 
 
-        double data49 = searchIntBound()+6921.0;
-        if (data49>=resolveFloatCandidate()){
-            return data49;
+        double candidate49 = searchIntBound()+6921.0;
+        if (candidate49>=resolveFloatCandidate()){
+            return candidate49;
         }
 
 
-        double data50 = findDoubleBoundFirst()+6194.0;
-        if (data50>=findIntResult()){
-            return data50;
+        double candidate50 = findDoubleBoundFirst()+6194.0;
+        if (candidate50>=findIntResult()){
+            return candidate50;
         }
 
 
-        double data51 = findFirstQualifyingIndex()+5456.0;
-        if (data51>=computeSecondaryScore()){
-            return data51;
+        double candidate51 = findFirstQualifyingIndex()+5456.0;
+        if (candidate51>=computeSecondaryScore()){
+            return candidate51;
         }
 
 
-        double data52 = findFirstQualifyingSum()+5385.0;
-        if (data52>=computeDoubleOffset()){
-            return data52;
+        double candidate52 = findFirstQualifyingSum()+5385.0;
+        if (candidate52>=computeDoubleOffset()){
+            return candidate52;
         }
 
 
-        double data53 = scanForAltDoubleMatch()+5194.0;
-        if (data53>=solveAltDoubleThreshold()){
-            return data53;
+        double candidate53 = scanForAltDoubleMatch()+5194.0;
+        if (candidate53>=solveAltDoubleThreshold()){
+            return candidate53;
         }
 
 
-        double data54 = findIntBound()+2123.0;
-        if (data54>=searchDoubleValue()){
-            return data54;
+        double candidate54 = findIntBound()+2123.0;
+        if (candidate54>=searchDoubleValue()){
+            return candidate54;
         }
 
 
-        double data55 = computeIntThreshold()+2590.0;
-        if (data55>=findDoubleBoundFirst()){
-            return data55;
+        double candidate55 = computeIntThreshold()+2590.0;
+        if (candidate55>=findDoubleBoundFirst()){
+            return candidate55;
         }
 
 
@@ -1012,251 +1012,251 @@ public class ThresholdSearch {
         // The sum is computed in double and then narrowed to float. Above 2^24, a float cannot
         // hold every whole number, so the returned value may differ slightly from the exact sum. A
         // double result too large for float becomes infinity after the cast.
-        float data1 = (float) (9214+solveAltDoubleThreshold());
-        if (data1>=solveDoubleThreshold()){
-            return data1;
+        float candidate1 = (float) (9214+solveAltDoubleThreshold());
+        if (candidate1>=solveDoubleThreshold()){
+            return candidate1;
         }
 
 
-        float data2 = (float) (9243+findDoubleThreshold());
-        if (data2>=resolveThirdCandidate()){
-            return data2;
+        float candidate2 = (float) (9243+findDoubleThreshold());
+        if (candidate2>=resolveThirdCandidate()){
+            return candidate2;
         }
 
 
         // An int result plus 2138.0F is computed in float. For example, an int of 16,777,217 is
         // already rounded on widening, before the constant is added.
-        float data3 = computeFirstIntMatch()+2138.0F;
-        if (data3>=scanPrimaryThreshold()){
-            return data3;
+        float candidate3 = computeFirstIntMatch()+2138.0F;
+        if (candidate3>=scanPrimaryThreshold()){
+            return candidate3;
         }
 
 
         // The int literal 9374 is widened to float, so this sum stays in float arithmetic. A
         // larger bound of type double is compared after the float is widened back.
-        float data4 = searchSecondaryFloat()+9374;
-        if (data4>=selectDoubleBackupCandidate()){
-            return data4;
+        float candidate4 = searchSecondaryFloat()+9374;
+        if (candidate4>=selectDoubleBackupCandidate()){
+            return candidate4;
         }
 
 
-        float data5 = (float) (4356+findAltDoubleBound());
-        if (data5>=findFirstFloatCandidate()){
-            return data5;
+        float candidate5 = (float) (4356+findAltDoubleBound());
+        if (candidate5>=findFirstFloatCandidate()){
+            return candidate5;
         }
 
 
-        float data6 = (float) (1475+searchDoubleValue());
-        if (data6>=scanTertiaryThreshold()){
-            return data6;
+        float candidate6 = (float) (1475+searchDoubleValue());
+        if (candidate6>=scanTertiaryThreshold()){
+            return candidate6;
         }
 
 
-        float data7 = solveFloatThreshold()+3270;
-        if (data7>=findIntThreshold4()){
-            return data7;
+        float candidate7 = solveFloatThreshold()+3270;
+        if (candidate7>=findIntThreshold4()){
+            return candidate7;
         }
 
 
-        float data8 = findFloatThreshold3()+7932;
+        float candidate8 = findFloatThreshold3()+7932;
         // findFloatThreshold3 is called twice here, so the test depends on the second call
         // returning no more than the first plus 7932.
-        if (data8>=findFloatThreshold3()){
-            return data8;
+        if (candidate8>=findFloatThreshold3()){
+            return candidate8;
         }
 
 
-        float data9 = solveFloatThreshold()+2545;
-        if (data9>=computeIntThreshold()){
-            return data9;
+        float candidate9 = solveFloatThreshold()+2545;
+        if (candidate9>=computeIntThreshold()){
+            return candidate9;
         }
 
 
-        float data10 = (float) (7600+firstDoubleAboveLimit());
-        if (data10>=scanForDoubleMatch()){
-            return data10;
+        float candidate10 = (float) (7600+firstDoubleAboveLimit());
+        if (candidate10>=scanForDoubleMatch()){
+            return candidate10;
         }
 
 
-        float data11 = findIntFallback()+4899.0F;
-        if (data11>=scanIntSteps()){
-            return data11;
+        float candidate11 = findIntFallback()+4899.0F;
+        if (candidate11>=scanIntSteps()){
+            return candidate11;
         }
 
 
-        float data12 = (float) (6505+findDoubleBoundFirst());
-        if (data12>=findTertiaryBound()){
-            return data12;
+        float candidate12 = (float) (6505+findDoubleBoundFirst());
+        if (candidate12>=findTertiaryBound()){
+            return candidate12;
         }
 
 
-        float data13 = computeFirstIntMatch()+1246.0F;
+        float candidate13 = computeFirstIntMatch()+1246.0F;
         // Comparing a float candidate against a double bound widens the float to double. The
         // float's earlier rounding therefore carries into the test.
-        if (data13>=computeSecondaryScore()){
-            return data13;
+        if (candidate13>=computeSecondaryScore()){
+            return candidate13;
         }
 
 
-        float data14 = findIntFallback()+4598.0F;
-        if (data14>=computeDoubleOffset()){
-            return data14;
+        float candidate14 = findIntFallback()+4598.0F;
+        if (candidate14>=computeDoubleOffset()){
+            return candidate14;
         }
 
 
-        float data15 = searchIntBound()+6606.0F;
-        if (data15>=findIntLevel()){
-            return data15;
+        float candidate15 = searchIntBound()+6606.0F;
+        if (candidate15>=findIntLevel()){
+            return candidate15;
         }
 
 
-        float data16 = findSecondIntCandidate()+6633.0F;
-        if (data16>=selectDoubleLeadCandidate()){
-            return data16;
+        float candidate16 = findSecondIntCandidate()+6633.0F;
+        if (candidate16>=selectDoubleLeadCandidate()){
+            return candidate16;
         }
 
 
-        float data17 = findFloatFallback()+7417;
-        if (data17>=findIntThreshold4()){
-            return data17;
+        float candidate17 = findFloatFallback()+7417;
+        if (candidate17>=findIntThreshold4()){
+            return candidate17;
         }
 
 
-        float data18 = (float) (3285+searchDoubleFallback());
-        if (data18>=resolveFloatCandidate()){
-            return data18;
+        float candidate18 = (float) (3285+searchDoubleFallback());
+        if (candidate18>=resolveFloatCandidate()){
+            return candidate18;
         }
 
 
-        float data19 = pickFloatThreshold()+9727;
-        if (data19>=searchDoubleCandidates()){
-            return data19;
+        float candidate19 = pickFloatThreshold()+9727;
+        if (candidate19>=searchDoubleCandidates()){
+            return candidate19;
         }
 
 
-        float data20 = findFirstFloatCandidate()+7032;
-        if (data20>=searchDoubleThreshold()){
-            return data20;
+        float candidate20 = findFirstFloatCandidate()+7032;
+        if (candidate20>=searchDoubleThreshold()){
+            return candidate20;
         }
 
 
-        float data21 = computeIntLevelOne()+3666.0F;
-        if (data21>=findFloatFallback()){
-            return data21;
+        float candidate21 = computeIntLevelOne()+3666.0F;
+        if (candidate21>=findFloatFallback()){
+            return candidate21;
         }
 
 
-        float data22 = findIntThreshold3()+4353.0F;
-        if (data22>=resolveDoubleThreshold()){
-            return data22;
+        float candidate22 = findIntThreshold3()+4353.0F;
+        if (candidate22>=resolveDoubleThreshold()){
+            return candidate22;
         }
 
 
-        float data23 = (float) (8359+pickDoubleCandidate());
-        if (data23>=findPrimaryBound()){
-            return data23;
+        float candidate23 = (float) (8359+pickDoubleCandidate());
+        if (candidate23>=findPrimaryBound()){
+            return candidate23;
         }
 
 
-        float data24 = (float) (3698+computePrimaryScore());
-        if (data24>=findFirstQualifyingSum()){
-            return data24;
+        float candidate24 = (float) (3698+computePrimaryScore());
+        if (candidate24>=findFirstQualifyingSum()){
+            return candidate24;
         }
 
 
-        float data25 = (float) (3638+findAltDoubleBound());
-        if (data25>=findIntThreshold4()){
-            return data25;
+        float candidate25 = (float) (3638+findAltDoubleBound());
+        if (candidate25>=findIntThreshold4()){
+            return candidate25;
         }
 
 
-        float data26 = findFloatThreshold2()+2456;
-        if (data26>=scanForAltDoubleMatch()){
-            return data26;
+        float candidate26 = findFloatThreshold2()+2456;
+        if (candidate26>=scanForAltDoubleMatch()){
+            return candidate26;
         }
 
 
-        float data27 = computeIntLevelTwo()+8758.0F;
-        if (data27>=solveFloatThreshold()){
-            return data27;
+        float candidate27 = computeIntLevelTwo()+8758.0F;
+        if (candidate27>=solveFloatThreshold()){
+            return candidate27;
         }
 
 
-        float data28 = (float) (2625+findFirstQualifyingSum());
-        if (data28>=scanIntStepsAlt()){
-            return data28;
+        float candidate28 = (float) (2625+findFirstQualifyingSum());
+        if (candidate28>=scanIntStepsAlt()){
+            return candidate28;
         }
 
 
-        float data29 = (float) (6572+findPrimaryBound());
-        if (data29>=findFirstIntCandidate()){
-            return data29;
+        float candidate29 = (float) (6572+findPrimaryBound());
+        if (candidate29>=findFirstIntCandidate()){
+            return candidate29;
         }
 
 
-        float data30 = pickFloatFallback()+2478;
-        if (data30>=resolveSecondCandidate()){
-            return data30;
+        float candidate30 = pickFloatFallback()+2478;
+        if (candidate30>=resolveSecondCandidate()){
+            return candidate30;
         }
 
 
-        float data31 = (float) (9884+pickDoubleCandidate());
-        if (data31>=searchIntCandidates()){
-            return data31;
+        float candidate31 = (float) (9884+pickDoubleCandidate());
+        if (candidate31>=searchIntCandidates()){
+            return candidate31;
         }
 
 
-        float data32 = searchFloatPrimary()+6295;
-        if (data32>=findIntLevel()){
-            return data32;
+        float candidate32 = searchFloatPrimary()+6295;
+        if (candidate32>=findIntLevel()){
+            return candidate32;
         }
 
 
-        float data33 = (float) (2916+pickDoubleCandidate());
-        if (data33>=selectIntCandidate()){
-            return data33;
+        float candidate33 = (float) (2916+pickDoubleCandidate());
+        if (candidate33>=selectIntCandidate()){
+            return candidate33;
         }
 
 
-        float data34 = findIntThreshold()+3186.0F;
-        if (data34>=pickFloatCandidate()){
-            return data34;
+        float candidate34 = findIntThreshold()+3186.0F;
+        if (candidate34>=pickFloatCandidate()){
+            return candidate34;
         }
 
 
-        float data35 = (float) (1749+searchSecondary());
-        if (data35>=computeIntThreshold()){
-            return data35;
+        float candidate35 = (float) (1749+searchSecondary());
+        if (candidate35>=computeIntThreshold()){
+            return candidate35;
         }
 
 
-        float data36 = solveFloatThreshold()+1315;
-        if (data36>=findFloatThreshold()){
-            return data36;
+        float candidate36 = solveFloatThreshold()+1315;
+        if (candidate36>=findFloatThreshold()){
+            return candidate36;
         }
 
 
-        float data37 = (float) (1418+computeDoubleMatch());
-        if (data37>=findIntLevelB()){
-            return data37;
+        float candidate37 = (float) (1418+computeDoubleMatch());
+        if (candidate37>=findIntLevelB()){
+            return candidate37;
         }
 
 
-        float data38 = (float) (4223+solveAltDoubleThreshold());
-        if (data38>=solveFloatThreshold()){
-            return data38;
+        float candidate38 = (float) (4223+solveAltDoubleThreshold());
+        if (candidate38>=solveFloatThreshold()){
+            return candidate38;
         }
 
 
-        float data39 = findFloatLevel()+1672;
-        if (data39>=findAltDoubleBound()){
-            return data39;
+        float candidate39 = findFloatLevel()+1672;
+        if (candidate39>=findAltDoubleBound()){
+            return candidate39;
         }
 
 
-        float data40 = (float) (6313+findDoubleThreshold2());
-        if (data40>=computeFirstIntMatch()){
-            return data40;
+        float candidate40 = (float) (6313+findDoubleThreshold2());
+        if (candidate40>=computeFirstIntMatch()){
+            return candidate40;
         }
 
 
