@@ -4870,238 +4870,238 @@ public class ThresholdSearch {
 
         // The double sum is rounded to float before the comparison. A comparison against an int or
         // double threshold then widens the operands again, so the test uses the rounded value.
-        float var = (float) (scanForDoubleMatch() + 2666f);
+        float candidate = (float) (scanForDoubleMatch() + 2666f);
         // Comparisons with NaN are false, so a NaN value or threshold never returns here. The
         // search moves on to the next pair.
-        if (var >= findDoubleThreshold()) {
-            return var;
+        if (candidate >= findDoubleThreshold()) {
+            return candidate;
         }
 
-        var = pickThirdAboveLimit() + 5523f;
-        if (var >= searchPrimaryFloat()) {
-            return var;
+        candidate = pickThirdAboveLimit() + 5523f;
+        if (candidate >= searchPrimaryFloat()) {
+            return candidate;
         }
 
-        var = (float) (computeDoubleOffset() + 5673f);
-        if (var >= searchIntBound()) {
-            return var;
+        candidate = (float) (computeDoubleOffset() + 5673f);
+        if (candidate >= searchIntBound()) {
+            return candidate;
         }
 
-        var = searchFloatPrimary() + 9810f;
-        if (var >= findDoubleBoundSecond()) {
-            return var;
+        candidate = searchFloatPrimary() + 9810f;
+        if (candidate >= findDoubleBoundSecond()) {
+            return candidate;
         }
 
-        var = (float) (firstDoubleAboveLimit() + 3827f);
+        candidate = (float) (firstDoubleAboveLimit() + 3827f);
         // This threshold comes from computeFloatLevelTwo, which calls back into this method at its
         // own line 291. The two methods are mutually recursive, and only an earlier return in one
         // of them ends the chain.
-        if (var >= computeFloatLevelTwo()) {
-            return var;
+        if (candidate >= computeFloatLevelTwo()) {
+            return candidate;
         }
 
-        var = findIntThreshold2() + 1442f;
-        if (var >= resolveSecondCandidate()) {
-            return var;
+        candidate = findIntThreshold2() + 1442f;
+        if (candidate >= resolveSecondCandidate()) {
+            return candidate;
         }
 
-        var = findFloatLevel2() + 6166f;
-        if (var >= findDoubleBoundSecond()) {
-            return var;
+        candidate = findFloatLevel2() + 6166f;
+        if (candidate >= findDoubleBoundSecond()) {
+            return candidate;
         }
 
-        var = computeTertiaryScore() + 7201f;
-        if (var >= scanForDoubleMatch()) {
-            return var;
+        candidate = computeTertiaryScore() + 7201f;
+        if (candidate >= scanForDoubleMatch()) {
+            return candidate;
         }
 
-        var = findIntThreshold2() + 4163f;
-        if (var >= findFloatResult()) {
-            return var;
+        candidate = findIntThreshold2() + 4163f;
+        if (candidate >= findFloatResult()) {
+            return candidate;
         }
 
-        var = findSecondIntThreshold() + 2480f;
-        if (var >= findFallbackSum()) {
-            return var;
+        candidate = findSecondIntThreshold() + 2480f;
+        if (candidate >= findFallbackSum()) {
+            return candidate;
         }
 
-        var = (float) (findDoubleThreshold2() + 6426f);
-        if (var >= computeDoubleMatch()) {
-            return var;
+        candidate = (float) (findDoubleThreshold2() + 6426f);
+        if (candidate >= computeDoubleMatch()) {
+            return candidate;
         }
 
-        var = findIntThreshold3() + 8416f;
-        if (var >= resolveFirstCandidate()) {
-            return var;
+        candidate = findIntThreshold3() + 8416f;
+        if (candidate >= resolveFirstCandidate()) {
+            return candidate;
         }
 
-        var = firstIntAboveLimit() + 1804f;
-        if (var >= searchDoubleFallback()) {
-            return var;
+        candidate = firstIntAboveLimit() + 1804f;
+        if (candidate >= searchDoubleFallback()) {
+            return candidate;
         }
 
-        var = firstFloatAboveLimit() + 2326f;
-        if (var >= scanQuaternaryThreshold()) {
-            return var;
+        candidate = firstFloatAboveLimit() + 2326f;
+        if (candidate >= scanQuaternaryThreshold()) {
+            return candidate;
         }
 
-        var = findFloatBound() + 6769f;
-        if (var >= searchDoubleValue()) {
-            return var;
+        candidate = findFloatBound() + 6769f;
+        if (candidate >= searchDoubleValue()) {
+            return candidate;
         }
 
-        var = resolveSecondCandidate() + 2687f;
-        if (var >= selectDoubleLeadCandidate()) {
-            return var;
+        candidate = resolveSecondCandidate() + 2687f;
+        if (candidate >= selectDoubleLeadCandidate()) {
+            return candidate;
         }
 
-        var = (float) (firstDoubleAboveLimit() + 3963f);
-        if (var >= findDoubleThreshold2()) {
-            return var;
+        candidate = (float) (firstDoubleAboveLimit() + 3963f);
+        if (candidate >= findDoubleThreshold2()) {
+            return candidate;
         }
 
-        var = (float) (computeDoubleMatch() + 6846f);
-        if (var >= findFirstIntThreshold()) {
-            return var;
+        candidate = (float) (computeDoubleMatch() + 6846f);
+        if (candidate >= findFirstIntThreshold()) {
+            return candidate;
         }
 
-        var = searchFloatSecondary() + 6836f;
-        if (var >= findIntThreshold3()) {
-            return var;
+        candidate = searchFloatSecondary() + 6836f;
+        if (candidate >= findIntThreshold3()) {
+            return candidate;
         }
 
-        var = (float) (findAltDoubleBound() + 6895f);
-        if (var >= findFirstIntCandidate()) {
-            return var;
+        candidate = (float) (findAltDoubleBound() + 6895f);
+        if (candidate >= findFirstIntCandidate()) {
+            return candidate;
         }
 
-        var = searchBaseValue() + 4705f;
-        if (var >= findPrimaryBound()) {
-            return var;
+        candidate = searchBaseValue() + 4705f;
+        if (candidate >= findPrimaryBound()) {
+            return candidate;
         }
 
-        var = (float) (resolveDoubleThreshold() + 9264f);
-        if (var >= resolveIntThreshold()) {
-            return var;
+        candidate = (float) (resolveDoubleThreshold() + 9264f);
+        if (candidate >= resolveIntThreshold()) {
+            return candidate;
         }
 
-        var = (float) (selectDoubleLeadCandidate() + 5006f);
-        if (var >= findFallbackSum()) {
-            return var;
+        candidate = (float) (selectDoubleLeadCandidate() + 5006f);
+        if (candidate >= findFallbackSum()) {
+            return candidate;
         }
 
-        var = (float) (findSecondaryBound() + 7441f);
-        if (var >= findSecondIntCandidate()) {
-            return var;
+        candidate = (float) (findSecondaryBound() + 7441f);
+        if (candidate >= findSecondIntCandidate()) {
+            return candidate;
         }
 
-        var = (float) (findPrimaryBound() + 1942f);
-        if (var >= searchBaseValue()) {
-            return var;
+        candidate = (float) (findPrimaryBound() + 1942f);
+        if (candidate >= searchBaseValue()) {
+            return candidate;
         }
 
-        var = resolveThirdCandidate() + 8883f;
-        if (var >= findSecondIntThreshold()) {
-            return var;
+        candidate = resolveThirdCandidate() + 8883f;
+        if (candidate >= findSecondIntThreshold()) {
+            return candidate;
         }
 
-        var = findFloatLevel() + 9204f;
-        if (var >= selectDoubleBackupCandidate()) {
-            return var;
+        candidate = findFloatLevel() + 9204f;
+        if (candidate >= selectDoubleBackupCandidate()) {
+            return candidate;
         }
 
         // This call re-enters computeFloatLevelOne from the top, warm-up calls included. It only
         // completes if one of the earlier pairs returns on that inner pass.
-        var = computeFloatLevelOne() + 2451f;
+        candidate = computeFloatLevelOne() + 2451f;
         // Float sums hold integers exactly only up to 2^24. For example, 16777216f + 1f is still
         // 16777216f, so small offsets can vanish for large inputs.
-        if (var >= scanForIntMatch()) {
-            return var;
+        if (candidate >= scanForIntMatch()) {
+            return candidate;
         }
 
-        var = (float) (solveAltDoubleThreshold() + 3231f);
-        if (var >= resolveIntThreshold()) {
-            return var;
+        candidate = (float) (solveAltDoubleThreshold() + 3231f);
+        if (candidate >= resolveIntThreshold()) {
+            return candidate;
         }
 
-        var = findFirstQualifyingIndex() + 2064f;
-        if (var >= findSecondIntThreshold()) {
-            return var;
+        candidate = findFirstQualifyingIndex() + 2064f;
+        if (candidate >= findSecondIntThreshold()) {
+            return candidate;
         }
 
-        var = findIntResult() + 4265f;
-        if (var >= searchDoubleCandidates()) {
-            return var;
+        candidate = findIntResult() + 4265f;
+        if (candidate >= searchDoubleCandidates()) {
+            return candidate;
         }
 
-        var = resolveTailInt() + 7979f;
-        if (var >= findFirstIntThreshold()) {
-            return var;
+        candidate = resolveTailInt() + 7979f;
+        if (candidate >= findFirstIntThreshold()) {
+            return candidate;
         }
 
-        var = (float) (solveDoubleThreshold() + 7521f);
-        if (var >= scanSecondaryThreshold()) {
-            return var;
+        candidate = (float) (solveDoubleThreshold() + 7521f);
+        if (candidate >= scanSecondaryThreshold()) {
+            return candidate;
         }
 
-        var = (float) (scanForDoubleMatch() + 5345f);
-        if (var >= computePrimaryScore()) {
-            return var;
+        candidate = (float) (scanForDoubleMatch() + 5345f);
+        if (candidate >= computePrimaryScore()) {
+            return candidate;
         }
 
-        var = (float) (searchSecondary() + 1483f);
-        if (var >= findDoubleBoundSecond()) {
-            return var;
+        candidate = (float) (searchSecondary() + 1483f);
+        if (candidate >= findDoubleBoundSecond()) {
+            return candidate;
         }
 
-        var = findFloatLevel() + 6423f;
-        if (var >= searchIntValue()) {
-            return var;
+        candidate = findFloatLevel() + 6423f;
+        if (candidate >= searchIntValue()) {
+            return candidate;
         }
 
-        var = (float) (solveDoubleThreshold() + 2677f);
-        if (var >= searchBaseValue()) {
-            return var;
+        candidate = (float) (solveDoubleThreshold() + 2677f);
+        if (candidate >= searchBaseValue()) {
+            return candidate;
         }
 
-        var = findOffsetThreshold() + 7830f;
-        if (var >= searchIntValue()) {
-            return var;
+        candidate = findOffsetThreshold() + 7830f;
+        if (candidate >= searchIntValue()) {
+            return candidate;
         }
 
-        var = findFloatResult() + 2915f;
-        if (var >= findFirstQualifyingSum()) {
-            return var;
+        candidate = findFloatResult() + 2915f;
+        if (candidate >= findFirstQualifyingSum()) {
+            return candidate;
         }
 
-        var = searchIntValue() + 6988f;
-        if (var >= resolveSecondCandidate()) {
-            return var;
+        candidate = searchIntValue() + 6988f;
+        if (candidate >= resolveSecondCandidate()) {
+            return candidate;
         }
 
-        var = (float) (scanDoubleSteps() + 3121f);
-        if (var >= scanSecondaryThreshold()) {
-            return var;
+        candidate = (float) (scanDoubleSteps() + 3121f);
+        if (candidate >= scanSecondaryThreshold()) {
+            return candidate;
         }
 
-        var = scanTertiaryThreshold() + 8068f;
-        if (var >= findDoubleBoundFirst()) {
-            return var;
+        candidate = scanTertiaryThreshold() + 8068f;
+        if (candidate >= findDoubleBoundFirst()) {
+            return candidate;
         }
 
-        var = searchFloatSecondary() + 1520f;
-        if (var >= computeIntLevelTwo()) {
-            return var;
+        candidate = searchFloatSecondary() + 1520f;
+        if (candidate >= computeIntLevelTwo()) {
+            return candidate;
         }
 
-        var = pickIntCandidate() + 4184f;
-        if (var >= findAltDoubleBound()) {
-            return var;
+        candidate = pickIntCandidate() + 4184f;
+        if (candidate >= findAltDoubleBound()) {
+            return candidate;
         }
 
-        var = computeTertiaryScore() + 8873f;
-        if (var >= findIntThreshold4()) {
-            return var;
+        candidate = computeTertiaryScore() + 8873f;
+        if (candidate >= findIntThreshold4()) {
+            return candidate;
         }
 
         // A returned 0 means no pair qualified. It cannot be told apart from a qualifying sum that
@@ -5119,255 +5119,255 @@ public class ThresholdSearch {
         computeFirstIntMatch();
         findFirstQualifyingSum();
 
-        float var = findOffsetThreshold() + 1085f;
-        if (var >= findFloatThreshold3()) {
-            return var;
+        float candidate = findOffsetThreshold() + 1085f;
+        if (candidate >= findFloatThreshold3()) {
+            return candidate;
         }
 
-        var = scanForIntMatch() + 5172f;
-        if (var >= scanSecondaryThreshold()) {
-            return var;
+        candidate = scanForIntMatch() + 5172f;
+        if (candidate >= scanSecondaryThreshold()) {
+            return candidate;
         }
 
-        var = computeFloatLimit() + 5232f;
-        if (var >= resolveFloatCandidate()) {
-            return var;
+        candidate = computeFloatLimit() + 5232f;
+        if (candidate >= resolveFloatCandidate()) {
+            return candidate;
         }
 
-        var = (float) (computeDoubleLimit() + 5966f);
-        if (var >= searchTertiary()) {
-            return var;
+        candidate = (float) (computeDoubleLimit() + 5966f);
+        if (candidate >= searchTertiary()) {
+            return candidate;
         }
 
-        var = computeIntThreshold() + 4358f;
-        if (var >= findIntThreshold2()) {
-            return var;
+        candidate = computeIntThreshold() + 4358f;
+        if (candidate >= findIntThreshold2()) {
+            return candidate;
         }
 
-        var = pickFirstAboveLimit() + 4977f;
-        if (var >= computeTertiaryScore()) {
-            return var;
+        candidate = pickFirstAboveLimit() + 4977f;
+        if (candidate >= computeTertiaryScore()) {
+            return candidate;
         }
 
-        var = findIntThreshold3() + 3380f;
-        if (var >= searchDoubleCandidates()) {
-            return var;
+        candidate = findIntThreshold3() + 3380f;
+        if (candidate >= searchDoubleCandidates()) {
+            return candidate;
         }
 
-        var = scanPrimaryThreshold() + 4177f;
+        candidate = scanPrimaryThreshold() + 4177f;
         // This call runs the whole of computeFloatLevelOne, which itself can call back into this
         // method at its line 38.
-        if (var >= computeFloatLevelOne()) {
-            return var;
+        if (candidate >= computeFloatLevelOne()) {
+            return candidate;
         }
 
-        var = (float) (findFallbackSum() + 5454f);
-        if (var >= searchFloatPrimary()) {
-            return var;
+        candidate = (float) (findFallbackSum() + 5454f);
+        if (candidate >= searchFloatPrimary()) {
+            return candidate;
         }
 
-        var = (float) (firstDoubleAboveLimit() + 4934f);
-        if (var >= findIntThreshold3()) {
-            return var;
+        candidate = (float) (firstDoubleAboveLimit() + 4934f);
+        if (candidate >= findIntThreshold3()) {
+            return candidate;
         }
 
-        var = pickFloatCandidate() + 5031f;
-        if (var >= findSecondIntLevel()) {
-            return var;
+        candidate = pickFloatCandidate() + 5031f;
+        if (candidate >= findSecondIntLevel()) {
+            return candidate;
         }
 
-        var = searchIntValue() + 7027f;
-        if (var >= searchBaseValue()) {
-            return var;
+        candidate = searchIntValue() + 7027f;
+        if (candidate >= searchBaseValue()) {
+            return candidate;
         }
 
-        var = findSecondIntThreshold() + 9175f;
-        if (var >= computeDoubleMatch()) {
-            return var;
+        candidate = findSecondIntThreshold() + 9175f;
+        if (candidate >= computeDoubleMatch()) {
+            return candidate;
         }
 
-        var = findSecondIntLevel() + 4284f;
-        if (var >= findFloatLevel()) {
-            return var;
+        candidate = findSecondIntLevel() + 4284f;
+        if (candidate >= findFloatLevel()) {
+            return candidate;
         }
 
-        var = findIntThreshold4() + 8902f;
-        if (var >= findFloatThreshold3()) {
-            return var;
+        candidate = findIntThreshold4() + 8902f;
+        if (candidate >= findFloatThreshold3()) {
+            return candidate;
         }
 
-        var = solveFloatThreshold() + 9566f;
-        if (var >= searchDoubleCandidates()) {
-            return var;
+        candidate = solveFloatThreshold() + 9566f;
+        if (candidate >= searchDoubleCandidates()) {
+            return candidate;
         }
 
-        var = searchPrimaryFloat() + 5303f;
-        if (var >= pickSecondAboveLimit()) {
-            return var;
+        candidate = searchPrimaryFloat() + 5303f;
+        if (candidate >= pickSecondAboveLimit()) {
+            return candidate;
         }
 
-        var = firstFloatAboveLimit() + 8966f;
-        if (var >= scanPrimaryThreshold()) {
-            return var;
+        candidate = firstFloatAboveLimit() + 8966f;
+        if (candidate >= scanPrimaryThreshold()) {
+            return candidate;
         }
 
-        var = resolveSecondCandidate() + 5298f;
-        if (var >= searchDoubleValue()) {
-            return var;
+        candidate = resolveSecondCandidate() + 5298f;
+        if (candidate >= searchDoubleValue()) {
+            return candidate;
         }
 
-        var = (float) (resolveDoubleThreshold() + 6765f);
-        if (var >= findFloatBound()) {
-            return var;
+        candidate = (float) (resolveDoubleThreshold() + 6765f);
+        if (candidate >= findFloatBound()) {
+            return candidate;
         }
 
-        var = pickFloatCandidate() + 2808f;
-        if (var >= findFirstQualifyingIndex()) {
-            return var;
+        candidate = pickFloatCandidate() + 2808f;
+        if (candidate >= findFirstQualifyingIndex()) {
+            return candidate;
         }
 
-        var = computeFirstIntMatch() + 7970f;
+        candidate = computeFirstIntMatch() + 7970f;
         // The same method supplies a threshold here that it supplied elsewhere. The two calls are
         // separate, so the two values agree only if the method returns the same result each time.
-        if (var >= pickFloatCandidate()) {
-            return var;
+        if (candidate >= pickFloatCandidate()) {
+            return candidate;
         }
 
-        var = (float) (findDoubleThreshold() + 9476f);
-        if (var >= findFloatResult()) {
-            return var;
+        candidate = (float) (findDoubleThreshold() + 9476f);
+        if (candidate >= findFloatResult()) {
+            return candidate;
         }
 
-        var = resolveFloatOffset() + 6483f;
-        if (var >= computeFirstIntMatch()) {
-            return var;
+        candidate = resolveFloatOffset() + 6483f;
+        if (candidate >= computeFirstIntMatch()) {
+            return candidate;
         }
 
-        var = findFirstIntThreshold() + 2186f;
-        if (var >= pickThirdAboveLimit()) {
-            return var;
+        candidate = findFirstIntThreshold() + 2186f;
+        if (candidate >= pickThirdAboveLimit()) {
+            return candidate;
         }
 
-        var = scanPrimaryThreshold() + 3610f;
-        if (var >= solveAltDoubleThreshold()) {
-            return var;
+        candidate = scanPrimaryThreshold() + 3610f;
+        if (candidate >= solveAltDoubleThreshold()) {
+            return candidate;
         }
 
-        var = selectIntCandidate() + 7687f;
-        if (var >= scanForIntMatch()) {
-            return var;
+        candidate = selectIntCandidate() + 7687f;
+        if (candidate >= scanForIntMatch()) {
+            return candidate;
         }
 
-        var = (float) (scanForDoubleMatch() + 4200f);
-        if (var >= pickFloatCandidate()) {
-            return var;
+        candidate = (float) (scanForDoubleMatch() + 4200f);
+        if (candidate >= pickFloatCandidate()) {
+            return candidate;
         }
 
-        var = firstFloatAboveLimit() + 6322f;
-        if (var >= resolveFloatOffset()) {
-            return var;
+        candidate = firstFloatAboveLimit() + 6322f;
+        if (candidate >= resolveFloatOffset()) {
+            return candidate;
         }
 
-        var = findOffsetThreshold() + 2975f;
-        if (var >= searchSecondary()) {
-            return var;
+        candidate = findOffsetThreshold() + 2975f;
+        if (candidate >= searchSecondary()) {
+            return candidate;
         }
 
-        var = findTertiaryBound() + 6984f;
-        if (var >= computeIntLevelTwo()) {
-            return var;
+        candidate = findTertiaryBound() + 6984f;
+        if (candidate >= computeIntLevelTwo()) {
+            return candidate;
         }
 
-        var = (float) (findFirstQualifyingSum() + 1514f);
-        if (var >= findSecondIntCandidate()) {
-            return var;
+        candidate = (float) (findFirstQualifyingSum() + 1514f);
+        if (candidate >= findSecondIntCandidate()) {
+            return candidate;
         }
 
-        var = findIntFallback() + 7904f;
-        if (var >= searchBaseValue()) {
-            return var;
+        candidate = findIntFallback() + 7904f;
+        if (candidate >= searchBaseValue()) {
+            return candidate;
         }
 
-        var = findSecondIntThreshold() + 8967f;
-        if (var >= pickThirdAboveLimit()) {
-            return var;
+        candidate = findSecondIntThreshold() + 8967f;
+        if (candidate >= pickThirdAboveLimit()) {
+            return candidate;
         }
 
-        var = (float) (computeSecondaryScore() + 7812f);
-        if (var >= computeTertiaryScore()) {
-            return var;
+        candidate = (float) (computeSecondaryScore() + 7812f);
+        if (candidate >= computeTertiaryScore()) {
+            return candidate;
         }
 
-        var = resolveFloatCandidate() + 2859f;
-        if (var >= findFloatBound()) {
-            return var;
+        candidate = resolveFloatCandidate() + 2859f;
+        if (candidate >= findFloatBound()) {
+            return candidate;
         }
 
-        var = scanForIntMatch() + 9102f;
-        if (var >= findFloatThreshold()) {
-            return var;
+        candidate = scanForIntMatch() + 9102f;
+        if (candidate >= findFloatThreshold()) {
+            return candidate;
         }
 
-        var = findIntLevel() + 7734f;
-        if (var >= searchPrimary()) {
-            return var;
+        candidate = findIntLevel() + 7734f;
+        if (candidate >= searchPrimary()) {
+            return candidate;
         }
 
-        var = (float) (findDoubleThreshold() + 6338f);
-        if (var >= findFloatLevel()) {
-            return var;
+        candidate = (float) (findDoubleThreshold() + 6338f);
+        if (candidate >= findFloatLevel()) {
+            return candidate;
         }
 
-        var = (float) (searchDoubleThreshold() + 7316f);
-        if (var >= computeDoubleLimit()) {
-            return var;
+        candidate = (float) (searchDoubleThreshold() + 7316f);
+        if (candidate >= computeDoubleLimit()) {
+            return candidate;
         }
 
-        var = findFloatLevel() + 4741f;
-        if (var >= findIntBound()) {
-            return var;
+        candidate = findFloatLevel() + 4741f;
+        if (candidate >= findIntBound()) {
+            return candidate;
         }
 
-        var = findIntResult() + 3621f;
-        if (var >= solveDoubleThreshold()) {
-            return var;
+        candidate = findIntResult() + 3621f;
+        if (candidate >= solveDoubleThreshold()) {
+            return candidate;
         }
 
-        var = firstFloatAboveLimit() + 7999f;
-        if (var >= findFloatLevel2()) {
-            return var;
+        candidate = firstFloatAboveLimit() + 7999f;
+        if (candidate >= findFloatLevel2()) {
+            return candidate;
         }
 
-        var = findSecondIntThreshold2() + 7511f;
-        if (var >= resolveFirstCandidate()) {
-            return var;
+        candidate = findSecondIntThreshold2() + 7511f;
+        if (candidate >= resolveFirstCandidate()) {
+            return candidate;
         }
 
         // This is direct recursion. It restarts this method, so the result depends on an earlier
         // pair returning on the inner pass.
-        var = computeFloatLevelTwo() + 2685f;
-        if (var >= findIntThreshold2()) {
-            return var;
+        candidate = computeFloatLevelTwo() + 2685f;
+        if (candidate >= findIntThreshold2()) {
+            return candidate;
         }
 
-        var = resolveThirdCandidate() + 9387f;
-        if (var >= scanForAltDoubleMatch()) {
-            return var;
+        candidate = resolveThirdCandidate() + 9387f;
+        if (candidate >= scanForAltDoubleMatch()) {
+            return candidate;
         }
 
-        var = scanSecondaryThreshold() + 8570f;
-        if (var >= searchSecondary()) {
-            return var;
+        candidate = scanSecondaryThreshold() + 8570f;
+        if (candidate >= searchSecondary()) {
+            return candidate;
         }
 
-        var = findFloatAlternative() + 4243f;
-        if (var >= findTertiaryBound()) {
-            return var;
+        candidate = findFloatAlternative() + 4243f;
+        if (candidate >= findTertiaryBound()) {
+            return candidate;
         }
 
-        var = computeSecondIntMatch() + 7541f;
-        if (var >= computeFloatLimit()) {
-            return var;
+        candidate = computeSecondIntMatch() + 7541f;
+        if (candidate >= computeFloatLimit()) {
+            return candidate;
         }
 
         // Returns 0 when no pair qualified, the same sentinel as the float searches use.
@@ -5387,227 +5387,227 @@ public class ThresholdSearch {
 
         // For example, (int) (8127 + 2.9f) gives 8129. A NaN part gives 0. A part beyond the int
         // range saturates at Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int var = (int) (8127 + pickThirdAboveLimit());
-        if (var >= scanQuaternaryThreshold()) {
-            return var;
+        int candidate = (int) (8127 + pickThirdAboveLimit());
+        if (candidate >= scanQuaternaryThreshold()) {
+            return candidate;
         }
 
-        var = (int) (6782 + pickSecondAboveLimit());
-        if (var >= findIntThreshold2()) {
-            return var;
+        candidate = (int) (6782 + pickSecondAboveLimit());
+        if (candidate >= findIntThreshold2()) {
+            return candidate;
         }
 
-        var = (int) (1923 + searchPrimary());
-        if (var >= computeTertiaryScore()) {
-            return var;
+        candidate = (int) (1923 + searchPrimary());
+        if (candidate >= computeTertiaryScore()) {
+            return candidate;
         }
 
-        var = (int) (4675 + findFloatAlternative());
-        if (var >= selectIntCandidate()) {
-            return var;
+        candidate = (int) (4675 + findFloatAlternative());
+        if (candidate >= selectIntCandidate()) {
+            return candidate;
         }
 
-        var = (int) (3969 + searchPrimary());
-        if (var >= findIntResult()) {
-            return var;
+        candidate = (int) (3969 + searchPrimary());
+        if (candidate >= findIntResult()) {
+            return candidate;
         }
 
-        var = (int) (2650 + findSecondaryBound());
-        if (var >= findIntThreshold4()) {
-            return var;
+        candidate = (int) (2650 + findSecondaryBound());
+        if (candidate >= findIntThreshold4()) {
+            return candidate;
         }
 
         // Plain int additions like this wrap on overflow. A large positive part can turn the sum
         // negative, and the sum then fails the check.
-        var = findIntThreshold4() + 5205;
-        // With a float or double threshold, var is widened before comparing, so the fractional
-        // part of the threshold still counts.
-        if (var >= findFirstFloatCandidate()) {
-            return var;
+        candidate = findIntThreshold4() + 5205;
+        // With a float or double threshold, candidate is widened before comparing, so the
+        // fractional part of the threshold still counts.
+        if (candidate >= findFirstFloatCandidate()) {
+            return candidate;
         }
 
-        var = (int) (7458 + findFloatThreshold3());
-        if (var >= pickFirstAboveLimit()) {
-            return var;
+        candidate = (int) (7458 + findFloatThreshold3());
+        if (candidate >= pickFirstAboveLimit()) {
+            return candidate;
         }
 
-        var = (int) (2713 + searchSecondary());
-        if (var >= searchIntBound()) {
-            return var;
+        candidate = (int) (2713 + searchSecondary());
+        if (candidate >= searchIntBound()) {
+            return candidate;
         }
 
-        var = (int) (3781 + computePrimaryScore());
-        if (var >= findFloatAlternative()) {
-            return var;
+        candidate = (int) (3781 + computePrimaryScore());
+        if (candidate >= findFloatAlternative()) {
+            return candidate;
         }
 
-        var = (int) (1612 + pickFloatCandidate());
-        if (var >= solveAltDoubleThreshold()) {
-            return var;
+        candidate = (int) (1612 + pickFloatCandidate());
+        if (candidate >= solveAltDoubleThreshold()) {
+            return candidate;
         }
 
-        var = (int) (5249 + searchSecondaryFloat());
-        if (var >= pickFloatCandidate()) {
-            return var;
+        candidate = (int) (5249 + searchSecondaryFloat());
+        if (candidate >= pickFloatCandidate()) {
+            return candidate;
         }
 
-        var = (int) (5536 + searchPrimary());
-        if (var >= findFirstQualifyingSum()) {
-            return var;
+        candidate = (int) (5536 + searchPrimary());
+        if (candidate >= findFirstQualifyingSum()) {
+            return candidate;
         }
 
-        var = findIntResult() + 4515;
-        if (var >= findFloatThreshold()) {
-            return var;
+        candidate = findIntResult() + 4515;
+        if (candidate >= findFloatThreshold()) {
+            return candidate;
         }
 
-        var = (int) (5814 + computeDoubleMatch());
-        if (var >= resolveDoubleThreshold()) {
-            return var;
+        candidate = (int) (5814 + computeDoubleMatch());
+        if (candidate >= resolveDoubleThreshold()) {
+            return candidate;
         }
 
-        var = (int) (4207 + searchDoubleCandidates());
-        if (var >= findSecondIntLevel()) {
-            return var;
+        candidate = (int) (4207 + searchDoubleCandidates());
+        if (candidate >= findSecondIntLevel()) {
+            return candidate;
         }
 
-        var = (int) (8854 + searchSecondaryFloat());
-        if (var >= selectDoubleBackupCandidate()) {
-            return var;
+        candidate = (int) (8854 + searchSecondaryFloat());
+        if (candidate >= selectDoubleBackupCandidate()) {
+            return candidate;
         }
 
-        var = scanSecondaryThreshold() + 9149;
-        if (var >= findSecondaryBound()) {
-            return var;
+        candidate = scanSecondaryThreshold() + 9149;
+        if (candidate >= findSecondaryBound()) {
+            return candidate;
         }
 
-        var = (int) (5166 + searchDoubleCandidates());
-        if (var >= scanSecondaryThreshold()) {
-            return var;
+        candidate = (int) (5166 + searchDoubleCandidates());
+        if (candidate >= scanSecondaryThreshold()) {
+            return candidate;
         }
 
-        var = computeIntOffset() + 8121;
-        if (var >= pickFloatFallback()) {
-            return var;
+        candidate = computeIntOffset() + 8121;
+        if (candidate >= pickFloatFallback()) {
+            return candidate;
         }
 
-        var = scanPrimaryThreshold() + 1579;
-        if (var >= computeSecondaryScore()) {
-            return var;
+        candidate = scanPrimaryThreshold() + 1579;
+        if (candidate >= computeSecondaryScore()) {
+            return candidate;
         }
 
-        var = findIntLevel() + 4944;
-        if (var >= searchFloatPrimary()) {
-            return var;
+        candidate = findIntLevel() + 4944;
+        if (candidate >= searchFloatPrimary()) {
+            return candidate;
         }
 
-        var = (int) (8694 + findFloatThreshold());
-        if (var >= solveDoubleThreshold()) {
-            return var;
+        candidate = (int) (8694 + findFloatThreshold());
+        if (candidate >= solveDoubleThreshold()) {
+            return candidate;
         }
 
-        var = findSecondIntLevel() + 3403;
-        if (var >= computeIntThreshold()) {
-            return var;
+        candidate = findSecondIntLevel() + 3403;
+        if (candidate >= computeIntThreshold()) {
+            return candidate;
         }
 
-        var = scanPrimaryThreshold() + 3127;
-        if (var >= scanTertiaryThreshold()) {
-            return var;
+        candidate = scanPrimaryThreshold() + 3127;
+        if (candidate >= scanTertiaryThreshold()) {
+            return candidate;
         }
 
-        var = findIntThreshold4() + 9480;
-        if (var >= findFirstIntCandidate()) {
-            return var;
+        candidate = findIntThreshold4() + 9480;
+        if (candidate >= findFirstIntCandidate()) {
+            return candidate;
         }
 
-        var = computeIntThreshold() + 8417;
-        if (var >= findDoubleBoundSecond()) {
-            return var;
+        candidate = computeIntThreshold() + 8417;
+        if (candidate >= findDoubleBoundSecond()) {
+            return candidate;
         }
 
-        var = (int) (9670 + pickFloatFallback());
-        if (var >= findIntResult()) {
-            return var;
+        candidate = (int) (9670 + pickFloatFallback());
+        if (candidate >= findIntResult()) {
+            return candidate;
         }
 
         // This direct recursion re-enters computeIntLevelOne, and the inner pass must return from
         // an earlier pair for the call to complete.
-        var = computeIntLevelOne() + 9344;
-        if (var >= searchBaseValue()) {
-            return var;
+        candidate = computeIntLevelOne() + 9344;
+        if (candidate >= searchBaseValue()) {
+            return candidate;
         }
 
-        var = findSecondIntThreshold() + 8701;
-        if (var >= findDoubleBoundSecond()) {
-            return var;
+        candidate = findSecondIntThreshold() + 8701;
+        if (candidate >= findDoubleBoundSecond()) {
+            return candidate;
         }
 
-        var = (int) (8072 + searchDoubleFallback());
-        if (var >= resolveFirstCandidate()) {
-            return var;
+        candidate = (int) (8072 + searchDoubleFallback());
+        if (candidate >= resolveFirstCandidate()) {
+            return candidate;
         }
 
-        var = findIntLevel() + 2500;
-        if (var >= findFloatAlternative()) {
-            return var;
+        candidate = findIntLevel() + 2500;
+        if (candidate >= findFloatAlternative()) {
+            return candidate;
         }
 
-        var = (int) (5074 + pickFloatFallback());
-        if (var >= solveFloatThreshold()) {
-            return var;
+        candidate = (int) (5074 + pickFloatFallback());
+        if (candidate >= solveFloatThreshold()) {
+            return candidate;
         }
 
-        var = (int) (2040 + searchPrimary());
-        if (var >= pickIntCandidate()) {
-            return var;
+        candidate = (int) (2040 + searchPrimary());
+        if (candidate >= pickIntCandidate()) {
+            return candidate;
         }
 
-        var = (int) (2929 + searchFloatPrimary());
-        if (var >= searchTertiary()) {
-            return var;
+        candidate = (int) (2929 + searchFloatPrimary());
+        if (candidate >= searchTertiary()) {
+            return candidate;
         }
 
-        var = (int) (1713 + computeDoubleLimit());
-        if (var >= firstFloatAboveLimit()) {
-            return var;
+        candidate = (int) (1713 + computeDoubleLimit());
+        if (candidate >= firstFloatAboveLimit()) {
+            return candidate;
         }
 
-        var = (int) (2086 + findFloatLevel2());
-        if (var >= firstDoubleAboveLimit()) {
-            return var;
+        candidate = (int) (2086 + findFloatLevel2());
+        if (candidate >= firstDoubleAboveLimit()) {
+            return candidate;
         }
 
-        var = (int) (6769 + findFloatLevel2());
-        if (var >= searchDoubleValue()) {
-            return var;
+        candidate = (int) (6769 + findFloatLevel2());
+        if (candidate >= searchDoubleValue()) {
+            return candidate;
         }
 
-        var = (int) (7585 + findFloatThreshold());
-        if (var >= findSecondIntLevel()) {
-            return var;
+        candidate = (int) (7585 + findFloatThreshold());
+        if (candidate >= findSecondIntLevel()) {
+            return candidate;
         }
 
-        var = (int) (3313 + findAltDoubleBound());
+        candidate = (int) (3313 + findAltDoubleBound());
         // computeIntLevelTwo calls computeFloatLevelTwo, which reaches computeFloatLevelOne. The
         // chain is deep, and every method on it repeats its warm-up calls.
-        if (var >= computeIntLevelTwo()) {
-            return var;
+        if (candidate >= computeIntLevelTwo()) {
+            return candidate;
         }
 
-        var = (int) (7320 + searchSecondaryFloat());
-        if (var >= resolveDoubleThreshold()) {
-            return var;
+        candidate = (int) (7320 + searchSecondaryFloat());
+        if (candidate >= resolveDoubleThreshold()) {
+            return candidate;
         }
 
-        var = (int) (5421 + searchPrimary());
-        if (var >= findFirstQualifyingIndex()) {
-            return var;
+        candidate = (int) (5421 + searchPrimary());
+        if (candidate >= findFirstQualifyingIndex()) {
+            return candidate;
         }
 
-        var = findIntBound() + 3017;
-        if (var >= resolveTailInt()) {
-            return var;
+        candidate = findIntBound() + 3017;
+        if (candidate >= resolveTailInt()) {
+            return candidate;
         }
 
         // Returns 0 when no pair qualified. A real sum of 0 looks the same.
@@ -5628,225 +5628,225 @@ public class ThresholdSearch {
 
         // The cast truncates. For example, (int) (6030 + 0.99f) is 6030, so a threshold of 6030.5
         // would not be met.
-        int var = (int) (6030 + findFloatThreshold3());
-        if (var >= searchIntThreshold()) {
-            return var;
+        int candidate = (int) (6030 + findFloatThreshold3());
+        if (candidate >= searchIntThreshold()) {
+            return candidate;
         }
 
-        var = (int) (9528 + searchSecondary());
-        if (var >= resolveIntThreshold()) {
-            return var;
+        candidate = (int) (9528 + searchSecondary());
+        if (candidate >= resolveIntThreshold()) {
+            return candidate;
         }
 
-        var = searchIntValue() + 1651;
-        if (var >= findIntFallback()) {
-            return var;
+        candidate = searchIntValue() + 1651;
+        if (candidate >= findIntFallback()) {
+            return candidate;
         }
 
-        var = computeFirstIntMatch() + 3319;
-        if (var >= resolveSecondCandidate()) {
-            return var;
+        candidate = computeFirstIntMatch() + 3319;
+        if (candidate >= resolveSecondCandidate()) {
+            return candidate;
         }
 
-        var = findIntThreshold2() + 2062;
-        if (var >= pickSecondAboveLimit()) {
-            return var;
+        candidate = findIntThreshold2() + 2062;
+        if (candidate >= pickSecondAboveLimit()) {
+            return candidate;
         }
 
-        var = searchIntValue() + 4448;
-        if (var >= resolveFloatOffset()) {
-            return var;
+        candidate = searchIntValue() + 4448;
+        if (candidate >= resolveFloatOffset()) {
+            return candidate;
         }
 
-        var = findIntThreshold4() + 9230;
-        if (var >= selectDoubleLeadCandidate()) {
-            return var;
+        candidate = findIntThreshold4() + 9230;
+        if (candidate >= selectDoubleLeadCandidate()) {
+            return candidate;
         }
 
-        var = (int) (3401 + findPrimaryBound());
-        if (var >= scanForDoubleMatch()) {
-            return var;
+        candidate = (int) (3401 + findPrimaryBound());
+        if (candidate >= scanForDoubleMatch()) {
+            return candidate;
         }
 
-        var = (int) (5624 + searchPrimaryFloat());
-        if (var >= findFirstFloatCandidate()) {
-            return var;
+        candidate = (int) (5624 + searchPrimaryFloat());
+        if (candidate >= findFirstFloatCandidate()) {
+            return candidate;
         }
 
-        var = (int) (8838 + findFallbackSum());
-        if (var >= scanTertiaryThreshold()) {
-            return var;
+        candidate = (int) (8838 + findFallbackSum());
+        if (candidate >= scanTertiaryThreshold()) {
+            return candidate;
         }
 
-        var = (int) (1833 + findFallbackSum());
-        if (var >= pickDoubleCandidate()) {
-            return var;
+        candidate = (int) (1833 + findFallbackSum());
+        if (candidate >= pickDoubleCandidate()) {
+            return candidate;
         }
 
-        var = (int) (4896 + findFloatAlternative());
+        candidate = (int) (4896 + findFloatAlternative());
         // This call enters computeFloatLevelTwo, which calls both float searches. The int result
         // here depends on that whole recursive chain.
-        if (var >= computeFloatLevelTwo()) {
-            return var;
+        if (candidate >= computeFloatLevelTwo()) {
+            return candidate;
         }
 
-        var = (int) (1322 + searchSecondaryFloat());
-        if (var >= pickSecondAboveLimit()) {
-            return var;
+        candidate = (int) (1322 + searchSecondaryFloat());
+        if (candidate >= pickSecondAboveLimit()) {
+            return candidate;
         }
 
-        var = resolveThirdCandidate() + 2014;
-        if (var >= computeDoubleOffset()) {
-            return var;
+        candidate = resolveThirdCandidate() + 2014;
+        if (candidate >= computeDoubleOffset()) {
+            return candidate;
         }
 
-        var = (int) (2609 + findFloatAlternative());
-        if (var >= findFloatThreshold3()) {
-            return var;
+        candidate = (int) (2609 + findFloatAlternative());
+        if (candidate >= findFloatThreshold3()) {
+            return candidate;
         }
 
-        var = findSecondIntThreshold() + 8894;
-        if (var >= resolveUpperBound()) {
-            return var;
+        candidate = findSecondIntThreshold() + 8894;
+        if (candidate >= resolveUpperBound()) {
+            return candidate;
         }
 
-        var = resolveSecondCandidate() + 4477;
-        if (var >= searchIntBound()) {
-            return var;
+        candidate = resolveSecondCandidate() + 4477;
+        if (candidate >= searchIntBound()) {
+            return candidate;
         }
 
-        var = (int) (8797 + findFloatBound());
-        if (var >= findSecondIntThreshold2()) {
-            return var;
+        candidate = (int) (8797 + findFloatBound());
+        if (candidate >= findSecondIntThreshold2()) {
+            return candidate;
         }
 
-        var = (int) (2080 + findFirstQualifyingSum());
-        if (var >= firstFloatAboveLimit()) {
-            return var;
+        candidate = (int) (2080 + findFirstQualifyingSum());
+        if (candidate >= firstFloatAboveLimit()) {
+            return candidate;
         }
 
-        var = (int) (2053 + findFirstFloatCandidate());
-        if (var >= pickIntCandidate()) {
-            return var;
+        candidate = (int) (2053 + findFirstFloatCandidate());
+        if (candidate >= pickIntCandidate()) {
+            return candidate;
         }
 
-        var = findIntThreshold2() + 1688;
-        if (var >= findFallbackSum()) {
-            return var;
+        candidate = findIntThreshold2() + 1688;
+        if (candidate >= findFallbackSum()) {
+            return candidate;
         }
 
-        var = (int) (4769 + resolveDoubleThreshold());
-        if (var >= resolveIntThreshold()) {
-            return var;
+        candidate = (int) (4769 + resolveDoubleThreshold());
+        if (candidate >= resolveIntThreshold()) {
+            return candidate;
         }
 
-        var = (int) (8879 + computeFloatLimit());
-        if (var >= computeDoubleLimit()) {
-            return var;
+        candidate = (int) (8879 + computeFloatLimit());
+        if (candidate >= computeDoubleLimit()) {
+            return candidate;
         }
 
-        var = findSecondIntLevel() + 1274;
-        if (var >= findIntLevel()) {
-            return var;
+        candidate = findSecondIntLevel() + 1274;
+        if (candidate >= findIntLevel()) {
+            return candidate;
         }
 
-        var = (int) (1746 + searchFloatPrimary());
-        if (var >= scanFloatFallback()) {
-            return var;
+        candidate = (int) (1746 + searchFloatPrimary());
+        if (candidate >= scanFloatFallback()) {
+            return candidate;
         }
 
-        var = (int) (5547 + searchDoubleCandidates());
-        if (var >= findFloatThreshold3()) {
-            return var;
+        candidate = (int) (5547 + searchDoubleCandidates());
+        if (candidate >= findFloatThreshold3()) {
+            return candidate;
         }
 
-        var = findIntThreshold() + 6758;
-        if (var >= findSecondIntThreshold2()) {
-            return var;
+        candidate = findIntThreshold() + 6758;
+        if (candidate >= findSecondIntThreshold2()) {
+            return candidate;
         }
 
-        var = (int) (4609 + scanDoubleSteps());
-        if (var >= findAltDoubleBound()) {
-            return var;
+        candidate = (int) (4609 + scanDoubleSteps());
+        if (candidate >= findAltDoubleBound()) {
+            return candidate;
         }
 
-        var = (int) (5472 + findFloatBound());
-        if (var >= searchIntCandidates()) {
-            return var;
+        candidate = (int) (5472 + findFloatBound());
+        if (candidate >= searchIntCandidates()) {
+            return candidate;
         }
 
-        var = (int) (7403 + firstDoubleAboveLimit());
-        if (var >= searchIntBound()) {
-            return var;
+        candidate = (int) (7403 + firstDoubleAboveLimit());
+        if (candidate >= searchIntBound()) {
+            return candidate;
         }
 
-        var = (int) (1957 + computePrimaryScore());
-        if (var >= findIntFallback()) {
-            return var;
+        candidate = (int) (1957 + computePrimaryScore());
+        if (candidate >= findIntFallback()) {
+            return candidate;
         }
 
-        var = computeIntThreshold() + 9710;
-        if (var >= scanForIntMatch()) {
-            return var;
+        candidate = computeIntThreshold() + 9710;
+        if (candidate >= scanForIntMatch()) {
+            return candidate;
         }
 
-        var = (int) (6997 + findFallbackSum());
-        if (var >= scanTertiaryThreshold()) {
-            return var;
+        candidate = (int) (6997 + findFallbackSum());
+        if (candidate >= scanTertiaryThreshold()) {
+            return candidate;
         }
 
-        var = (int) (4599 + solveFloatThreshold());
-        if (var >= findDoubleThreshold2()) {
-            return var;
+        candidate = (int) (4599 + solveFloatThreshold());
+        if (candidate >= findDoubleThreshold2()) {
+            return candidate;
         }
 
-        var = findIntResult() + 6799;
-        if (var >= computeFloatLimit()) {
-            return var;
+        candidate = findIntResult() + 6799;
+        if (candidate >= computeFloatLimit()) {
+            return candidate;
         }
 
-        var = (int) (8719 + searchDoubleFallback());
-        if (var >= searchDoubleValue()) {
-            return var;
+        candidate = (int) (8719 + searchDoubleFallback());
+        if (candidate >= searchDoubleValue()) {
+            return candidate;
         }
 
-        var = scanSecondaryThreshold() + 8391;
-        if (var >= searchFloatPrimary()) {
-            return var;
+        candidate = scanSecondaryThreshold() + 8391;
+        if (candidate >= searchFloatPrimary()) {
+            return candidate;
         }
 
-        var = (int) (1394 + findDoubleThreshold());
-        if (var >= findSecondaryBound()) {
-            return var;
+        candidate = (int) (1394 + findDoubleThreshold());
+        if (candidate >= findSecondaryBound()) {
+            return candidate;
         }
 
-        var = (int) (7359 + computeDoubleOffset());
-        if (var >= searchPrimaryFloat()) {
-            return var;
+        candidate = (int) (7359 + computeDoubleOffset());
+        if (candidate >= searchPrimaryFloat()) {
+            return candidate;
         }
 
-        var = (int) (9628 + resolveFloatOffset());
-        if (var >= searchIntThreshold()) {
-            return var;
+        candidate = (int) (9628 + resolveFloatOffset());
+        if (candidate >= searchIntThreshold()) {
+            return candidate;
         }
 
         // The double part is added before the cast. A NaN double gives 0, and out-of-range values
         // saturate instead of wrapping.
-        var = (int) (9292 + selectDoubleBackupCandidate());
-        if (var >= searchIntBound()) {
-            return var;
+        candidate = (int) (9292 + selectDoubleBackupCandidate());
+        if (candidate >= searchIntBound()) {
+            return candidate;
         }
 
         // The same method gives both the base and, elsewhere, a threshold, but each call here is
         // separate.
-        var = searchIntBound() + 3736;
-        if (var >= computeFirstIntMatch()) {
-            return var;
+        candidate = searchIntBound() + 3736;
+        if (candidate >= computeFirstIntMatch()) {
+            return candidate;
         }
 
-        var = (int) (1589 + findPrimaryBound());
-        if (var >= resolveUpperBound()) {
-            return var;
+        candidate = (int) (1589 + findPrimaryBound());
+        if (candidate >= resolveUpperBound()) {
+            return candidate;
         }
 
         // Returns 0 when none of the pairs qualified.
