@@ -4790,9 +4790,9 @@ public class ThresholdSearch {
         }
 
         candidate = (float) (firstDoubleAboveLimit() + 3827f);
-        // This threshold comes from computeFloatLevelTwo, which calls back into this method at its
-        // own line 291. The two methods are mutually recursive, and only an earlier return in one
-        // of them ends the chain.
+        // This threshold comes from computeFloatLevelTwo, which calls back into this method. The
+        // two methods are mutually recursive, and only an earlier return in one of them ends the
+        // chain.
         if (candidate >= computeFloatLevelTwo()) {
             return candidate;
         }
@@ -5053,7 +5053,7 @@ public class ThresholdSearch {
 
         candidate = scanPrimaryThreshold() + 4177f;
         // This call runs the whole of computeFloatLevelOne, which itself can call back into this
-        // method at its line 38.
+        // method in one of its steps.
         if (candidate >= computeFloatLevelOne()) {
             return candidate;
         }
@@ -7106,7 +7106,7 @@ public class ThresholdSearch {
     // Returns the first candidate that reaches its limit, or 0 when none does.
     private float pickFloatCandidate() {
         // These calls discard their results and run only for whatever the callees do.
-        // findSecondIntLevel runs twice, and again at line 176.
+        // findSecondIntLevel runs twice, and again in a later step.
         findSecondIntLevel();
         findSecondIntLevel();
         computeDoubleMatch();
@@ -7138,8 +7138,8 @@ public class ThresholdSearch {
             return f;
         }
         f = findFirstQualifyingIndex() + 1140.0f;
-        // searchTertiary also serves as the limit at lines 137 and 185 and as the candidate at
-        // line 44. Each use is a separate call.
+        // searchTertiary also serves as the limit and as the candidate in other steps. Each
+        // use is a separate call.
         if (f >= searchTertiary()) {
             return f;
         }
@@ -7174,7 +7174,7 @@ public class ThresholdSearch {
         if (f >= searchDoubleCandidates()) {
             return f;
         }
-        // findSecondIntThreshold is called again at lines 120 and 124, each time with a different
+        // findSecondIntThreshold is called again in two later steps, each time with a different
         // offset (3728, 6011, 3295).
         f = findSecondIntThreshold() + 3728.0f;
         if (f >= findIntThreshold2()) {
@@ -7332,7 +7332,7 @@ public class ThresholdSearch {
         if (i >= resolveSecondCandidate()) {
             return i;
         }
-        // pickDoubleCandidate reaches pickIntCandidate again at line 673, so this step can
+        // pickDoubleCandidate reaches pickIntCandidate again in one of its steps, so this step can
         // recurse.
         i = (int) (3021 + pickDoubleCandidate());
         if (i >= resolveSeventhValue()) {
@@ -7370,8 +7370,8 @@ public class ThresholdSearch {
         if (i >= findIntThreshold2()) {
             return i;
         }
-        // pickFloatFallback calls pickIntCandidate at lines 473 and 513 and
-        // pickFloatCandidate at line 442. This step can lead back here.
+        // pickFloatFallback calls pickIntCandidate in two of its steps and
+        // pickFloatCandidate in another. This step can lead back here.
         i = (int) (2266 + pickFloatFallback());
         if (i >= pickDoubleCandidate()) {
             return i;
@@ -7771,7 +7771,7 @@ public class ThresholdSearch {
         if (d >= resolveFourthCandidate()) {
             return d;
         }
-        // The limit here is findFirstQualifyingIndex, which was also the candidate at line 580,
+        // The limit here is findFirstQualifyingIndex, which was also an earlier candidate,
         // and it is called fresh again.
         d = computeFirstOffset() + 7417.0;
         if (d >= findFirstQualifyingIndex()) {
@@ -7822,7 +7822,7 @@ public class ThresholdSearch {
             return d;
         }
         d = findIntResult() + 2752.0;
-        // This reaches pickIntCandidate, which comes back here at line 209, so the two can recurse
+        // This reaches pickIntCandidate, which comes back here, so the two can recurse
         // into each other.
         if (d >= pickIntCandidate()) {
             return d;
@@ -7832,8 +7832,8 @@ public class ThresholdSearch {
             return d;
         }
         d = findThirdIntLevel() + 7300.0;
-        // pickFloatFallback reaches pickFloatCandidate, which calls pickDoubleCandidate at
-        // line 116, so this step can recurse.
+        // pickFloatFallback reaches pickFloatCandidate, which calls pickDoubleCandidate,
+        // so this step can recurse.
         if (d >= pickFloatFallback()) {
             return d;
         }
@@ -22406,7 +22406,7 @@ public class ThresholdSearch {
         }
 
         int quinaryScore = (int) (3594 + pickDoubleCandidate());
-        // The threshold is a separate call from the one on line 27. The two only match if
+        // The threshold is a separate call from the one in the step before. The two only match if
         // searchIntBound returns the same value each time.
         if (quinaryScore >= searchIntBound()) {
             return quinaryScore;
@@ -22457,7 +22457,7 @@ public class ThresholdSearch {
 
         // Scoring this step calls findFirstIntCandidate from within itself. It is reached only
         // when the thirteen earlier steps all fail, and it starts the whole sequence again,
-        // including the leading calls on lines 7 to 11.
+        // including its leading calls.
         int fourteenthScore = findFirstIntCandidate() + 6575;
         // findSecondIntCandidate calls back into this method on its own first step, so the two
         // methods re-enter each other.
@@ -22837,7 +22837,7 @@ public class ThresholdSearch {
         }
 
         int thirtySixthScore = (int) (5824 + computeSecondaryScore());
-        // The threshold calls this same method again, starting over from line 256.
+        // The threshold calls this same method again, starting over from the top.
         if (thirtySixthScore >= findSecondIntCandidate()) {
             return thirtySixthScore;
         }
@@ -22927,7 +22927,7 @@ public class ThresholdSearch {
         // their low bits, so 16777217 becomes 16777216.0F before the offset is added.
         float primaryScore = resolveTailInt() + 2399.0F;
         // The float score is widened to double for this comparison. The widening itself loses
-        // nothing, but any rounding from line 519 is already in the score.
+        // nothing, but any rounding from the float sum is already in the score.
         if (primaryScore >= findDoubleBound()) {
             return primaryScore;
         }
